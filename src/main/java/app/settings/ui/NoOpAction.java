@@ -1,0 +1,21 @@
+package app.settings.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that does nothing. Reuse the shared instance rather than allocating.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

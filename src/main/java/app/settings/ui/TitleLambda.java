@@ -1,0 +1,44 @@
+package app.settings.ui;
+
+import com.chaquo.python.PyObject;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that passes the stored URL to get_title on the stored Python object.
+ */
+public final class TitleLambda extends c6.h_2 implements Function2 {
+    public final PyObject $this_toPybObject;
+    public final String $url;
+
+    public TitleLambda(PyObject pyobject, String url, a6.d_2 continuation) {
+        super(2, continuation);
+        this.$this_toPybObject = pyobject;
+        this.$url = url;
+    }
+
+    @Override
+    public final a6.d_2 f(Object obj, a6.d_2 continuation) {
+        // Copies both stored fields into a new instance bound to the given continuation.
+        return new TitleLambda(this.$this_toPybObject, this.$url, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Every call runs on a fresh copy from f, never on this instance.
+        return ((TitleLambda) f(scope, (a6.d_2) continuation)).h(w5.k_2.a);
+    }
+
+    // Calls get_title on the Python object with the stored URL.
+    @Override
+    public final Object h(Object obj) {
+        h6.g_2.Q1(obj);
+        
+        String titleURL = this.$url;
+        Object[] args = new Object[]{titleURL};
+        Object value = this.$this_toPybObject.callAttr("get_title", args);
+        // Whatever type get_title returns, the caller receives its toString text.
+        CharSequence charSequence = (String) value.toString();
+        return charSequence;
+    }
+}
