@@ -228,7 +228,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                 Object obj3 = captured1;
                 if (obj3 != Empty.SENTINEL) {
                     Function1 function1 = ((Cancellable) captured2).handler;
-                    CommonHelpers.checkValue(captured3);
+                    CommonHelpers.requireNull(captured3);
                     throw null;
                 }
                 break;
@@ -506,7 +506,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                 // and any negative index throw before anything is launched.
                 int inRange = (intValue < 0 || intValue >= ((ScrollItemsCount) scrollItems).itemCount()) ? 0 : 1;
                 if (inRange == 0) {
-                    StringBuilder message = CommonHelpers.stringBuilderOf("Can't scroll to index ", intValue, ", it is out of bounds [0, ");
+                    StringBuilder message = CommonHelpers.builderWithIntAndSuffix("Can't scroll to index ", intValue, ", it is out of bounds [0, ");
                     message.append(((ScrollItemsCount) scrollItems).itemCount());
                     message.append(')');
                     throw new IllegalArgumentException(message.toString());
@@ -1052,7 +1052,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                 if (navDestination != null) {
                     DestinationNavigator navigator = (DestinationNavigator) this.captured1;
                     backStackEntry.arguments();
-                    CommonHelpers.checkValue(this.captured3);
+                    CommonHelpers.requireNull(this.captured3);
                     Destination target = navigator.navigate(navDestination);
                     if (target != null) {
                         // When the navigator returns the same destination, the existing entry is

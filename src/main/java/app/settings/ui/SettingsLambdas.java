@@ -408,7 +408,7 @@ public final class SettingsLambdas extends Lambda implements Function2 {
                 Object firstObj = first;
                 // first goes to requireNullObject before the element cast. The result is always
                 // null.
-                CommonHelpers.requireNullObject(firstObj);
+                CommonHelpers.requireNull(firstObj);
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return null;
             }

@@ -91,7 +91,7 @@ public final class SourceCard extends Lambda implements Function3 {
                     h6.g_2.I1(bareComposer1, currentCompositionLocalMap3, n1.f_2.e);
                     c1.e0_2 block3 = n1.f_2.g;
                     if (bareComposer1.O || !z5.a_2.u(bareComposer1.I(), compoundKeyHash3)) {
-                        a.b_2.r(compoundKeyHash3, bareComposer1, compoundKeyHash3, block3);
+                        app.ui.CommonHelpers.keyedSetValue(compoundKeyHash3, bareComposer1, compoundKeyHash3, block3);
                     }
                     materializerOf2.invoke(new m2_2(bareComposer1), bareComposer1, Integer.valueOf(0));
                     bareComposer1.S(2058660585);
@@ -106,7 +106,7 @@ public final class SourceCard extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.b_2.o(modifier1, 0.0F, 1, 0.0F, 0.0F, 13),
                                 0L, bareComposer1, 440, 8);
                     }
-                    a.b_2.v(bareComposer1, false, false, true, false);
+                    app.ui.CommonHelpers.recordFourFlags(bareComposer1, false, false, true, false);
                     bareComposer1.s(false);
                 }
             }

@@ -139,9 +139,9 @@ public final class SummaryListItem extends Lambda implements Function3 {
                     // The compound key is written when O is true, or when u reports that I()
                     // differs from it.
                     if (composerImpl.O || !z5.a_2.u(composerImpl.I(), compoundKey)) {
-                        a.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                        app.ui.CommonHelpers.keyedSetValue(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
-                    a.b_2.s(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
+                    app.ui.CommonHelpers.invokeThenStartGroup(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
                     s0.l_2 fillWidth = baseModifier.e(androidx.compose.foundation.layout.c.b);
                     // This value is passed twice here and again to the text field modifier below,
                     // so changing it moves both.
@@ -167,9 +167,9 @@ public final class SummaryListItem extends Lambda implements Function3 {
                     h6.g_2.I1(composerImpl, innerPolicy, setMeasurePolicy);
                     h6.g_2.I1(composerImpl, innerLocalMap, setLocalMap);
                     if (composerImpl.O || !z5.a_2.u(composerImpl.I(), innerCompoundKey)) {
-                        a.b_2.r(innerCompoundKey, composerImpl, innerCompoundKey, setCompoundKey);
+                        app.ui.CommonHelpers.keyedSetValue(innerCompoundKey, composerImpl, innerCompoundKey, setCompoundKey);
                     }
-                    a.b_2.s(0, innerContent, new m2_2(composerImpl), composerImpl, 2058660585);
+                    app.ui.CommonHelpers.invokeThenStartGroup(0, innerContent, new m2_2(composerImpl), composerImpl, 2058660585);
                     z6_2.b("Summary You", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((g7_2) composerImpl.l(h7_2.a_3)).d, composerImpl, 6, 0, 65534);
                     // Each branch opens S with its own key. The single s(false) after the if
@@ -203,7 +203,7 @@ public final class SummaryListItem extends Lambda implements Function3 {
                     }
                     composerImpl.s(false);
                     z3_2.a(text, (Function1) onValueChange, textFieldModifier, false, false, null,
-                            SummaryComposables.textFieldLabel, null, null,
+                            ComposableSingletons.composable2, null, null,
                             h6.g_2.p0(composerImpl, 36063921,
                                     new e3_2(textState, contentState, focusState, focusRequester, scrollState, 2)),
                             null, null,
@@ -236,11 +236,11 @@ public final class SummaryListItem extends Lambda implements Function3 {
                     h6.g_2.I1(composerImpl, boxPolicy, setMeasurePolicy);
                     h6.g_2.I1(composerImpl, boxLocalMap, setLocalMap);
                     if (composerImpl.O || !z5.a_2.u(composerImpl.I(), boxCompoundKey)) {
-                        a.b_2.r(boxCompoundKey, composerImpl, boxCompoundKey, setCompoundKey);
+                        app.ui.CommonHelpers.keyedSetValue(boxCompoundKey, composerImpl, boxCompoundKey, setCompoundKey);
                     }
-                    a.b_2.s(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
+                    app.ui.CommonHelpers.invokeThenStartGroup(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
                     n5_2.b(baseModifier.e(fillMaxWidth), 0.0F,
-                            h6.g_2.p0(composerImpl, -941287723, new n.b0(items, 5, selectedState)), composerImpl, 384, 2);
+                            h6.g_2.p0(composerImpl, -941287723, new app.state.ComposeLambda(items, 5, selectedState)), composerImpl, 384, 2);
                     // These closing calls, together with the two v calls at the end, follow the S
                     // calls opened above in order. Adding or removing a nested block means
                     // changing both sides.
@@ -258,9 +258,9 @@ public final class SummaryListItem extends Lambda implements Function3 {
                         s0.l_2 cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c.c(
                                 androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, cardPadding, 0.0F,
                                         cardPadding, 5)),
-                                new t.q_2(this.shape, clipboard, contentState, 6), CardClickAction.instance);
-                        SummaryCardContent cardContent;
-                        cardContent = new SummaryCardContent(baseModifier, urlState, titleState, textState, contentState);
+                                new t.q_2(this.shape, clipboard, contentState, 6), NoOpAction.instance);
+                        TranscriptCardContent cardContent;
+                        cardContent = new TranscriptCardContent(baseModifier, urlState, titleState, textState, contentState);
                         h6.g_2.e(cardModifier, null, null, null, null, h6.g_2.p0(composerImpl, 1574207166, cardContent),
                                 composerImpl, 196608, 30);
                         s0.l_2 buttonColumnModifier = androidx.compose.foundation.layout.c.b(
@@ -286,7 +286,7 @@ public final class SummaryListItem extends Lambda implements Function3 {
                         h6.g_2.I1(composerImpl, buttonColumnPolicy, setMeasurePolicy);
                         h6.g_2.I1(composerImpl, buttonLocalMap, setLocalMap);
                         if (composerImpl.O || !z5.a_2.u(composerImpl.I(), buttonCompoundKey)) {
-                            a.b_2.r(buttonCompoundKey, composerImpl, buttonCompoundKey, setCompoundKey);
+                            app.ui.CommonHelpers.keyedSetValue(buttonCompoundKey, composerImpl, buttonCompoundKey, setCompoundKey);
                         }
                         // Unlike the other blocks, the content is invoked directly and
                         // S(2058660585) follows as its own call. The key matches the one given to
@@ -299,13 +299,13 @@ public final class SummaryListItem extends Lambda implements Function3 {
                         // prompt slot.
                         r6.v_2.d(new SummaryRefreshAction(viewModel, scope, showDivider, focusState, uiState, textState,
                                         urlState, titleState, selectedState, contentState), null, false, null, null, null,
-                                null, e0.b1_2.b, null, SummaryComposables.refreshButtonContent, composerImpl, 805306368, 382);
+                                null, e0.b1_2.b, null, ComposableSingletons.composable6, composerImpl, 805306368, 382);
                         // Runs only inside the if, so the two v calls after it are the same on
                         // both paths.
-                        a.b_2.v(composerImpl, false, true, false, false);
+                        app.ui.CommonHelpers.recordFourFlags(composerImpl, false, true, false, false);
                     }
-                    a.b_2.v(composerImpl, false, false, true, false);
-                    a.b_2.v(composerImpl, false, false, true, false);
+                    app.ui.CommonHelpers.recordFourFlags(composerImpl, false, false, true, false);
+                    app.ui.CommonHelpers.recordFourFlags(composerImpl, false, false, true, false);
                     composerImpl.s(false);
                     return unit;
                 }

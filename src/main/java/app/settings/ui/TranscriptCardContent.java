@@ -112,7 +112,7 @@ public final class TranscriptCardContent extends Lambda implements Function3 {
                         // The key hash is pushed to the node only when O is set or z5.a_2.u on the
                         // stored value and compositeKeyHash returns false.
                         if (composerImpl.O || !z5.a_2.u(composerImpl.I(), compositeKeyHash)) {
-                            CommonHelpers.layoutChild(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            CommonHelpers.keyedSetValue(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
 
                         // Runs after the measure policy and context are set on the node, and
@@ -144,7 +144,7 @@ public final class TranscriptCardContent extends Lambda implements Function3 {
                             );
                         }
 
-                        CommonHelpers.setFourBooleans(composerImpl, false, false, true, false);
+                        CommonHelpers.recordFourFlags(composerImpl, false, false, true, false);
                         composerImpl.s(false);
 
                     }

@@ -1,0 +1,105 @@
+package com.talosross.summaryyou;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.settings.ui.ScreenContentLambda;
+import app.settings.ui.SummaryListItem;
+import app.settings.ui.SummaryUiState;
+import app.theme2.DynamicColorTheme;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import runtime.MutableValueState;
+
+/**
+ * The launcher: composes the theme around the home screen (top bar and summary list) and keeps
+ * the screen's state, so that a recomposition is a fresh pass over the same state.
+ */
+public class MainActivity extends Activity implements LifecycleOwner {
+    public final SummaryUiState uiState = new SummaryUiState();
+    public final MutableValueState inputText = new MutableValueState("");
+    public final MutableValueState loading = new MutableValueState(Boolean.FALSE);
+    public final MutableValueState error = new MutableValueState(Boolean.FALSE);
+    public final MutableValueState summary = new MutableValueState(null);
+    public final MutableValueState title = new MutableValueState(null);
+    public final MutableValueState author = new MutableValueState(null);
+    public final MutableValueState selectedOption = new MutableValueState(0);
+    public final MutableValueState scrollState = new MutableValueState(0);
+    public final s3.y_2 navController = new s3.y_2();
+    public final e1.a_2 haptics = new e1.a_2();
+    public final w0.e_2 focusManager = new w0.e_2();
+    public final w0.j_2 focusRequester = new w0.j_2();
+    public final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final Lifecycle lifecycle = new Lifecycle() {
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+        }
+
+        @Override
+        public State getCurrentState() {
+            return State.RESUMED;
+        }
+    };
+    /** The composer of the last pass; its root is the screen's tree. */
+    public ComposerImpl composer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        composer = new ComposerImpl(this, getWindow().getDecorView());
+        DynamicColorTheme.Theme(0, false, false, false, (Function2) this::screen, composer, 0, 15);
+    }
+
+    private Object screen(Object composer, Object changed) {
+        new ScreenContentLambda(new e0.f2_2(), navController, 0).invoke(composer, 0);
+        new SummaryListItem(s0.i_2.b, uiState, focusRequester, inputText, loading, error, summary, scrollState,
+                "This link could not be summarized", Arrays.asList(getResources().getStringArray(R.array.summaryLengths)),
+                selectedOption, haptics, (ClipboardManager) getSystemService(CLIPBOARD_SERVICE), title, author,
+                focusManager, scope, 1).invoke(new s.t0_2(), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** A fresh pass from the root: the theme's restart scope replays it on a new composer. */
+    public void recompose() {
+        ComposerImpl next = new ComposerImpl(this, getWindow().getDecorView());
+        composer.dispose();
+        composer.lastScope.block.invoke(next, 0);
+        composer = next;
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (obfuscated name).
+package g0;
+
+public final class a0_2 {
+    public final r6.u_2 i;
+
+    public a0_2(w6.c scope) {
+        this.i = scope;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier interface (obfuscated name).
+package g0;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node setter written into a composer slot (renamed).
+package resources;
+
+public interface Entry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult (renamed).
+package runtime;
+
+public interface Handle {
+    void dispose();
+}
