@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit (renamed).
+// Stand-in for kotlin.Unit (renamed): CaseFunction holds INSTANCE in a variable of this type.
 package base;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -16,7 +16,7 @@ public final class e0_2 implements Function2, resources.Entry {
     @Override
     public Object invoke(Object node, Object value) {
         // Kind 1 sets the measure policy, which names the node's layout; the others carry nothing shown.
-        if (kind == 1 && value instanceof l1.n0_2) ((a_2) node).kind = ((l1.n0_2) value).name();
+        if (kind == 1) ((a_2) node).kind = ((androidx.compose.ui.layout.MeasurePolicy) value).name();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that copies the text of the clipboard's first item into clipboardText.
  */
-public final class ClipboardReader extends SuspendLambda implements Function2 {
+public final class ClipboardReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClipboardManager clipboard;
     public final b1_2 clipboardText;
 

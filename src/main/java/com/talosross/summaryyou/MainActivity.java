@@ -5,13 +5,15 @@ import android.content.ClipboardManager;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 
+import app.settings.ui.ComposableSingletons;
 import app.settings.ui.ScreenContentLambda;
 import app.settings.ui.SummaryListItem;
+import app.settings.ui.SummaryRefreshAction;
 import app.settings.ui.SummaryUiState;
 import app.theme2.DynamicColorTheme;
 
@@ -28,10 +30,11 @@ import kotlinx.coroutines.SupervisorKt;
 import runtime.MutableValueState;
 
 /**
- * The launcher: composes the theme around the home screen (top bar and summary list) and keeps
- * the screen's state, so that a recomposition is a fresh pass over the same state.
+ * The launcher: composes the theme around the home screen (top bar, summary list and a floating
+ * summarize button) and keeps the screen's state, so that a recomposition is a fresh pass over the
+ * same state.
  */
-public class MainActivity extends Activity implements LifecycleOwner {
+public class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
     public final SummaryUiState uiState = new SummaryUiState();
     public final MutableValueState inputText = new MutableValueState("");
     public final MutableValueState loading = new MutableValueState(Boolean.FALSE);
@@ -78,6 +81,10 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 "This link could not be summarized", Arrays.asList(getResources().getStringArray(R.array.summaryLengths)),
                 selectedOption, haptics, (ClipboardManager) getSystemService(CLIPBOARD_SERVICE), title, author,
                 focusManager, scope, 1).invoke(new s.t0_2(), composer, 0);
+        // The floating button starts a summary of the typed link (mode 1 of SummaryRefreshAction).
+        r6.v_2.d(new SummaryRefreshAction(focusManager, scope, loading, error, inputText, uiState, title, author,
+                selectedOption, summary), null, false, null, null, null, null, null, null,
+                ComposableSingletons.composable6, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's channel EMPTY symbol (renamed).
+package channels;
+
+public final class Empty {
+    public static final Object SENTINEL = new Object();
+}

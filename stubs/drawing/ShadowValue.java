@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle (renamed).
+package drawing;
+
+public interface ShadowValue {
+}

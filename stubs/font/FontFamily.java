@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily (renamed).
+package font;
+
+public class FontFamily {
+}

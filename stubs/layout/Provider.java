@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable with its parent data (renamed).
+package layout;
+
+public interface Provider {
+    Object data();
+}

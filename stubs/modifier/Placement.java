@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (renamed).
+package modifier;
+
+public interface Placement {
+}

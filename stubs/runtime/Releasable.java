@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composition as released by dialogs and popups (renamed).
+package runtime;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope (renamed).
+package transition;
+
+public interface ScrollAdapter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's EnterExitState (renamed).
+package transition;
+
+public enum VisibilityPhase {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's parameter check, Intrinsics.areEqual and ViewTreeLifecycleOwner.set (renamed).
+package util;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Objects;
+
+public final class Helpers {
+    public static void checkArgument(String value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** The view tree's lifecycle owner is kept as the view's tag. */
+    public static void setOwner(View view, LifecycleOwner owner) {
+        view.setTag(owner);
+    }
+}
