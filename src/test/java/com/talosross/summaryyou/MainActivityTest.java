@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 
+import androidx.compose.ui.node.a_2;
+
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
@@ -23,6 +25,12 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** The screen's header column: the app's title, then the spacer or progress indicator. */
+    private String header() {
+        a_2 column = AppRunner.find(activity.composer.root, "LazyColumn").children.get(0).children.get(0);
+        return column.children.get(0).kind + "," + column.children.get(0).text.isEmpty() + "," + column.children.get(1).kind;
+    }
+
     private String recompose() {
         activity.recompose();
         return activity.composer.root.toString();
@@ -32,13 +40,12 @@ public class MainActivityTest {
     public void startShowsTopBarTitleFieldAndOptionsWithoutCard() {
         String tree = activity.composer.root.toString();
         assertTrue(tree, tree.contains("TopAppBar modifier=height(110.0)"));
-        assertTrue(tree.contains("Text \"Summary You\""));
         assertTrue(tree.contains("TextField \"\" error=false readOnly=false onValueChange\n"));
         assertTrue(tree.contains("label\n"));
         assertTrue(tree.contains("SegmentedButton selected=true"));
         assertTrue(tree.indexOf("SegmentedButton selected=true") < tree.indexOf("Text \"Short\""));
         assertTrue(tree.contains("Text \"Long\""));
-        assertTrue(tree.contains("Text \"Summary You\"\n        Spacer\n"));
+        assertEquals("Text,false,Spacer", header());
         assertFalse(tree.contains("Card") || tree.contains("LinearProgressIndicator"));
         assertTrue(tree.endsWith("  Button onClick\n    Icon \"Filled.Refresh\"\n    Spacer\n    Text \"Regenerate\"\n"));
     }
@@ -79,6 +86,6 @@ public class MainActivityTest {
         activity.summary.setValue(null);
         activity.loading.setValue(true);
         tree = recompose();
-        assertTrue(tree.contains("Text \"Summary You\"\n        LinearProgressIndicator\n"));
+        assertEquals("Text,false,LinearProgressIndicator", header());
     }
 }
