@@ -5,6 +5,5 @@ package a0;
 public final class g0_2 {
     public static final o.p_2 a = new o.p_2();
     public static final o.u1_2 b = new o.u1_2();
-    public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32)
-            | (Float.floatToRawIntBits(0.01f) & 0xffffffffL);
+    public static final long c = alignment.AlignmentHelper.packOffset(0.01f, 0.01f);
 }

@@ -57,6 +57,6 @@ public class AlignmentHelper {
     }
 
     public static void checkParameter(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        util.Support.checkNotNullParameter(name, value);
     }
 }

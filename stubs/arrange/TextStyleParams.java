@@ -1,13 +1,8 @@
-// Stand-in for Compose's OffsetNode (renamed): an offset in density units.
+// Stand-in for Compose's OffsetNode parameters (renamed): the same x, y and rtlAware as RangeParams.
 package arrange;
 
-public class TextStyleParams {
-    public final float start, top;
-    public final boolean relative;
-
+public class TextStyleParams extends RangeParams {
     public TextStyleParams(float start, float top, boolean relative) {
-        this.start = start;
-        this.top = top;
-        this.relative = relative;
+        super(start, top, relative);
     }
 }

@@ -1,18 +1,11 @@
-// Stand-in for kotlinx's Job as cancelled by a disposed effect (renamed): hands on to the real Job.
+// Stand-in for kotlinx's Job as cancelled by a disposed effect (renamed): the same Job wrapper as
+// coroutines.CancellableJob, under the name the insets animation uses.
 package async;
-
-import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public class Task {
-    private final Job job;
-
+public class Task extends coroutines.CancellableJob {
     public Task(Job job) {
-        this.job = job;
-    }
-
-    public void cancel(CancellationException cause) {
-        job.cancel(cause);
+        super(job);
     }
 }

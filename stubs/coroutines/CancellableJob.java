@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Job as cancelled by a scroll step (renamed): hands on to the real Job.
+// Stand-in for kotlinx's Job as cancelled by a scroll step or a disposed effect (renamed): hands on to the real Job.
 package coroutines;
 
 import java.util.concurrent.CancellationException;

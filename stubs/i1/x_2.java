@@ -11,9 +11,8 @@ public final class x_2 extends s0.i_2 {
         this.block = block;
     }
 
-    /** pointerInput; as in Compose, the empty modifier followed by an element is that element. */
+    /** pointerInput. */
     public static s0.l_2 a(s0.l_2 modifier, Object key, Function2 block) {
-        x_2 element = new x_2(block);
-        return modifier == s0.i_2.b ? element : modifier.e(element);
+        return modifier.e(new x_2(block));
     }
 }

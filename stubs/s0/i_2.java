@@ -19,6 +19,8 @@ public class i_2 implements l_2 {
 
     @Override
     public l_2 e(l_2 other) {
+        // As in Compose: the empty Modifier followed by an element is that element.
+        if (this == b) return other;
         i_2 chain = new i_2(null);
         chain.add(this);
         chain.add(other);

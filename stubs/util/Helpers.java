@@ -9,7 +9,7 @@ import java.util.Objects;
 
 public final class Helpers {
     public static void checkArgument(String value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        Support.checkNotNullParameter(name, value);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -3,6 +3,6 @@ package x6;
 
 public final class h_2 {
     public static long c(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return alignment.AlignmentHelper.packRange(width, height);
     }
 }

@@ -27,8 +27,7 @@ public final class s1_2 implements Function2 {
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 press = new r.o_2();
-                position = ((long) Float.floatToRawIntBits(e.getX()) << 32)
-                        | (Float.floatToRawIntBits(e.getY()) & 0xffffffffL);
+                position = alignment.AlignmentHelper.packOffset(e.getX(), e.getY());
                 pressed.setValue(press);
                 source.tryEmit(press);
                 break;
