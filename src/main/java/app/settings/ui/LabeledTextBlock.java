@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument lambda that calls h6.g_2.y again with the captured arguments.
+ * Two-argument lambda that calls h6.g_2.y again with the captured arguments. As a history entry's
+ * value it is the entry's item card; the history search sorts the cards by title.
  */
-public final class LabeledTextBlock extends Lambda implements Function2 {
+public final class LabeledTextBlock extends Lambda implements Function2, Comparable<LabeledTextBlock> {
     public final s0.l_2 modifier;
     public final boolean isLoading;
     public final boolean enabled;
@@ -42,5 +43,10 @@ public final class LabeledTextBlock extends Lambda implements Function2 {
                 enabled, uiState, isLoading, composer,
                 z5.a_2.k2(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int compareTo(LabeledTextBlock other) {
+        return title.compareTo(other.title);
     }
 }

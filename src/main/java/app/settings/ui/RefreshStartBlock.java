@@ -62,7 +62,8 @@ public final class RefreshStartBlock extends SuspendLambda implements Function2<
             titleState.setValue(title);
             authorState.setValue(author);
             summaryState.setValue(summary);
-            uiState.entries.add(new SearchEntry(title, author, summary, link));
+            uiState.entries.add(new SearchEntry(title, author, summary,
+                    new LabeledTextBlock(s0.i_2.b, title, author, summary, link, true, uiState, false, 0, 0)));
         } catch (RuntimeException e) {
             // An unreadable link or a service error: the screen shows the error state, no content.
             errorState.setValue(Boolean.TRUE);

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 /**
- * One history item: the page's title, its author (details), the summary, and the link it came from
- * (value), which a search shows.
+ * One history item: the page's title, its author (details), the summary, and what a search shows of
+ * it (value): the item card, which holds these and the link.
  */
 public final class SearchEntry {
     public final String title;

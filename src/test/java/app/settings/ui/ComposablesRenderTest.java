@@ -80,7 +80,7 @@ public class ComposablesRenderTest {
         ComposerImpl c = composer();
         new ScreenContentLambda(new e0.f2_2(), nav, 0).invoke(c, 0);
         a_2 bar = c.root.children.get(0);
-        assertEquals("TopAppBar modifier=height(110.0)\n  Text \"y\"\n  IconButton onClick\n    Icon \"Filled.History\"\n"
+        assertEquals("TopAppBar modifier=height(110.0)\n  Text \"Summarizer\"\n  IconButton onClick\n    Icon \"Filled.History\"\n"
                 + "  IconButton onClick\n    Icon \"Filled.Settings\"\n", bar.toString());
         ((Function0) bar.children.get(1).attrs.get("onClick")).invoke();
         assertEquals("history", nav.route());
@@ -90,7 +90,7 @@ public class ComposablesRenderTest {
         c = composer();
         new ScreenContentLambda(new e0.f2_2(), nav, 1).invoke(c, 0);
         bar = c.root.children.get(0);
-        assertEquals("TopAppBar\n  Text \"R\"\n  IconButton onClick\n    Icon \"AutoMirrored.Filled.ArrowBack\"\n",
+        assertEquals("TopAppBar\n  Text \"Summarizer\"\n  IconButton onClick\n    Icon \"AutoMirrored.Filled.ArrowBack\"\n",
                 bar.toString());
         ((Function0) bar.children.get(1).attrs.get("onClick")).invoke();
         assertEquals("history", nav.route());

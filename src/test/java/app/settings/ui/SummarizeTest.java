@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
 import androidx.compose.ui.node.a_2;
 
 import com.talosross.summaryyou.MainActivity;
@@ -14,6 +17,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import runtime.MutableValueState;
 
@@ -106,7 +111,51 @@ public class SummarizeTest {
         assertEquals("Tide Pools of the North", entry.title);
         assertEquals("Ada Marsh", entry.details);
         assertEquals(activity.summary.getValue(), entry.summary);
-        assertEquals(page, entry.value);
+        assertEquals(page, ((LabeledTextBlock) entry.value).footer);
+    }
+
+    private static void pressAndAwait(MainActivity activity, a_2 node) throws InterruptedException {
+        ((Function0) node.attrs.get("onClick")).invoke();
+        await(activity.scope);
+        activity.recompose();
+    }
+
+    private static void type(MainActivity activity, String text) {
+        ((Function1) find(activity.composer.root, "TextField").attrs.get("onValueChange")).invoke(text);
+        activity.recompose();
+    }
+
+    @Test
+    public void historyShowsEverySummarySearchesThemAndBackReturnsHome() throws Exception {
+        File file = File.createTempFile("page", ".html");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), "<title>Garden Soil</title><meta name=\"author\" content=\"Ben Okafor\">"
+                + "<p>Compost feeds the worms that loosen garden soil.</p>");
+        String second = file.toURI().toString();
+        // The first link comes from the clipboard, the second is typed.
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
+                .setPrimaryClip(ClipData.newPlainText("link", page));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pressAndAwait(activity, find(activity.composer.root, "Button"));
+        type(activity, second);
+        pressAndAwait(activity, find(activity.composer.root, "Button"));
+        pressAndAwait(activity, find(activity.composer.root, "TopAppBar").children.get(1));
+        String tree = activity.composer.root.toString();
+        assertTrue(tree, tree.contains("  TextField \"\" error=false readOnly=false onValueChange\n  Card\n"
+                + "    Text \"Garden Soil\" bold=true\n    Row\n      Text \"Ben Okafor\"\n"
+                + "    Text \"Compost feeds the worms that loosen garden soil.\"\n  Card\n"
+                + "    Text \"Tide Pools of the North\" bold=true\n"));
+
+        type(activity, "anemones");
+        tree = activity.composer.root.toString();
+        assertTrue(tree, tree.contains("Tide Pools of the North") && !tree.contains("Garden Soil"));
+        type(activity, "violin");
+        assertFalse(activity.composer.root.toString().contains("Card"));
+
+        activity.onBackPressed();
+        activity.recompose();
+        tree = activity.composer.root.toString();
+        assertTrue(tree, tree.contains("TextField \"" + second + "\"") && tree.contains("Card onClick onLongClick"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 
 import androidx.compose.ui.node.a_2;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -39,9 +41,9 @@ public class MainActivityTest {
     @Test
     public void startShowsTopBarTitleFieldAndOptionsWithoutCard() {
         String tree = activity.composer.root.toString();
-        assertTrue(tree, tree.contains("TopAppBar modifier=height(110.0)"));
+        assertTrue(tree, tree.contains("TopAppBar modifier=height(110.0)\n    Text \"Summarizer\"\n"));
         assertTrue(tree.contains("TextField \"\" error=false readOnly=false onValueChange\n"));
-        assertTrue(tree.contains("label\n"));
+        assertTrue(tree.contains("label\n            Text \"Link\"\n"));
         assertTrue(tree.contains("SegmentedButton selected=true"));
         assertTrue(tree.indexOf("SegmentedButton selected=true") < tree.indexOf("Text \"Short\""));
         assertTrue(tree.contains("Text \"Long\""));
@@ -87,5 +89,40 @@ public class MainActivityTest {
         activity.loading.setValue(true);
         tree = recompose();
         assertEquals("Text,false,LinearProgressIndicator", header());
+    }
+
+    @Test
+    public void copiedLinkLandsInTheField() {
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
+                .setPrimaryClip(ClipData.newPlainText("link", "https://example.com/a"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.composer.root.toString().contains("TextField \"https://example.com/a\" error=false"));
+    }
+
+    @Test
+    public void settingsShowsItsRowsAndBackReturnsHome() {
+        activity.inputText.setValue("https://example.com/a");
+        AppRunner.press(AppRunner.find(activity.composer.root, "TopAppBar").children.get(2));
+        String tree = recompose();
+        assertTrue(tree, tree.endsWith("  TopAppBar\n    Text \"Summarizer\"\n    IconButton onClick\n"
+                + "      Icon \"AutoMirrored.Filled.ArrowBack\"\n"
+                + "  Row\n    Text \"Ultra dark\"\n    Text \"Use a pure black background in dark mode\"\n"
+                + "    Icon \"outline_invert_colors_24\"\n"
+                + "  Row\n    Text \"Multiple lines\"\n    Text \"Let the input field grow to several lines\"\n"
+                + "    Icon \"outline_format_line_spacing_24\"\n"
+                + "  Row\n    Text \"Set API key\"\n    Text \"Use your own key for the summary service\"\n"
+                + "    Icon \"baseline_vpn_key_24\"\n"
+                + "  Row\n    Text \"Repository\"\n    Text \"View the source code on GitHub\"\n    Icon \"Filled.Info\"\n"
+                + "  Row\n    Text \"Google Play\"\n    Text \"Rate the app on Google Play\"\n"
+                + "    Icon \"round_star_rate_24\"\n"
+                + "  Text \"Design\"\n"));
+
+        activity.onBackPressed();
+        tree = recompose();
+        assertTrue(tree, tree.contains("TextField \"https://example.com/a\""));
+        assertFalse(activity.isFinishing());
+        // Back on the home screen leaves the activity.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
