@@ -1,5 +1,9 @@
 package app.settings.ui;
 
+import static com.talosross.summaryyou.AppRunner.find;
+import static com.talosross.summaryyou.AppRunner.press;
+import static com.talosross.summaryyou.AppRunner.type;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,9 +19,6 @@ import com.talosross.summaryyou.MainActivity;
 import java.io.File;
 import java.net.Socket;
 import java.nio.file.Files;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -74,24 +75,13 @@ public class SummarizeTest {
         }
     }
 
-    private static a_2 find(a_2 node, String kind) {
-        if (node.kind.equals(kind)) return node;
-        for (a_2 child : node.children) {
-            a_2 found = find(child, kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Starts the app with the link typed and an earlier summary shown, presses Regenerate, waits. */
     private static MainActivity regenerate(String link) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.inputText.setValue(link);
         activity.summary.setValue("An earlier summary.");
         activity.recompose();
-        ((Function0) find(activity.composer.root, "Button").attrs.get("onClick")).invoke();
-        await(activity.scope);
-        activity.recompose();
+        pressAndAwait(activity, find(activity.composer.root, "Button"));
         assertFalse((Boolean) activity.loading.getValue());
         assertTrue((Boolean) activity.uiState.controlsEnabled.getValue());
         return activity;
@@ -115,13 +105,8 @@ public class SummarizeTest {
     }
 
     private static void pressAndAwait(MainActivity activity, a_2 node) throws InterruptedException {
-        ((Function0) node.attrs.get("onClick")).invoke();
+        press(node);
         await(activity.scope);
-        activity.recompose();
-    }
-
-    private static void type(MainActivity activity, String text) {
-        ((Function1) find(activity.composer.root, "TextField").attrs.get("onValueChange")).invoke(text);
         activity.recompose();
     }
 

@@ -55,16 +55,16 @@ public class AppRunner {
     }
 
     /** Types the text through the screen's text field's onValueChange. */
-    static void type(MainActivity activity, String text) {
+    public static void type(MainActivity activity, String text) {
         ((Function1) find(activity.composer.root, "TextField").attrs.get("onValueChange")).invoke(text);
         activity.recompose();
     }
 
-    static void press(a_2 node) {
+    public static void press(a_2 node) {
         ((Function0) node.attrs.get("onClick")).invoke();
     }
 
-    static a_2 find(a_2 node, String kind) {
+    public static a_2 find(a_2 node, String kind) {
         if (node.kind.equals(kind)) return node;
         for (a_2 child : node.children) {
             a_2 found = find(child, kind);
