@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot MutableState: the one state class behind every state name.
 package runtime;
 
-public class MutableValueState implements g0.p1_2, FloatState, ReadableState {
+public class MutableValueState implements g0.p1_2, ReadableState {
     private volatile Object value;
 
     public MutableValueState(Object value) {

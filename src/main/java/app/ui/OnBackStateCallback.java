@@ -3,13 +3,12 @@ package app.ui;
 import androidx.activity.OnBackPressedCallback;
 
 import runtime.MutableValueState;
-import runtime.FloatState;
 
 import kotlin.jvm.functions.Function0;
 
 public final class OnBackStateCallback extends OnBackPressedCallback {
 
-    public final FloatState onBackAction;
+    public final MutableValueState onBackAction;
 
     public OnBackStateCallback(MutableValueState onBackAction, boolean enabled) {
         super(enabled);
