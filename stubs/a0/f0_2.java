@@ -1,6 +1,7 @@
 // Stand-in for the animated magnifier position's LaunchedEffect body (obfuscated name): snaps to the target.
 package a0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class f0_2 implements Function2 {
@@ -15,6 +16,6 @@ public final class f0_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.c.setValue(target.getValue());
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

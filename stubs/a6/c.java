@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class c implements i_2 {
+public final class c implements CoroutineContext {
     private final CoroutineContext.Element element;
     private final CoroutineContext left;
 

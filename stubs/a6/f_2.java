@@ -2,6 +2,7 @@
 // the YouTube link test.
 package a6;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class f_2 {
     public static final Object C = new Object();
 
     public static Object a0(Object value, d_2 continuation) {
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** launch: a real kotlinx launch on the scope; an obfuscated suspend lambda runs through its invoke. */
@@ -51,7 +52,7 @@ public final class f_2 {
     }
 
     /** withContextUndispatched: the block runs with the value in the caller's frame. */
-    public static Object Z0(i_2 context, Object value, Object countOrElement, Function2 block, d_2 continuation) {
+    public static Object Z0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Function2 block, d_2 continuation) {
         return block.invoke(value, continuation);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Compose's CrossAxisAlignment and outlined Kotlin/Compose helpers (renamed): packed
-// ranges and offsets, null checks, equality and catching callbacks.
+// ranges and offsets, null checks and catching callbacks.
 package alignment;
 
 import errors.UnexpectedException;
-
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,10 +38,6 @@ public class AlignmentHelper {
             }
             return new UnexpectedException("Exception in undelivered element handler for " + value, e);
         }
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     /** A text range: start in the high 32 bits, end in the low 32 bits. */

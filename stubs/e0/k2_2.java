@@ -1,6 +1,7 @@
 // Stand-in for Material 3's launched elevation animation (obfuscated name): moves the elevation to the interaction's.
 package e0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class k2_2 implements Function2 {
@@ -15,6 +16,6 @@ public final class k2_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.a(interaction);
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

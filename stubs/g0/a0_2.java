@@ -2,7 +2,7 @@
 package g0;
 
 public final class a0_2 {
-    public final r6.u_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
     public a0_2(w6.c scope) {
         this.i = scope;

@@ -83,7 +83,7 @@ public final class g_2 {
     }
 
     /** The number of thread-context elements in the context. */
-    public static Object P1(a6.i_2 context) {
+    public static Object P1(kotlin.coroutines.CoroutineContext context) {
         return context.fold(0, (Function2<Integer, CoroutineContext.Element, Integer>) (count, element) ->
                 element instanceof ThreadContextElement ? count + 1 : count);
     }

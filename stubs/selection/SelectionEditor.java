@@ -10,7 +10,7 @@ import input.InsertTextCommand;
 import java.text.Bidi;
 import java.util.List;
 
-import launch.Builders;
+import kotlin.collections.CollectionsKt;
 
 import textfield.CursorMover;
 import textfield.TextLayoutResultHolder;
@@ -123,14 +123,14 @@ public final class SelectionEditor {
 
     /** The commands deleting the selection, or the span the mover crosses; null when that is empty. */
     public List deleteWith(CursorMover mover) {
-        if (!TextRangeUtils.collapsed(selection)) return Builders.listOf(new InsertTextCommand("", 0));
+        if (!TextRangeUtils.collapsed(selection)) return CollectionsKt.listOf(new InsertTextCommand("", 0));
         long before = selection;
         int c = cursor();
         mover.invoke(this);
         int to = cursor();
         selection = before;
         if (to == c) return null;
-        return Builders.listOf(to < c ? new DeleteAroundCommand(c - to, 0) : new DeleteAroundCommand(0, to - c));
+        return CollectionsKt.listOf(to < c ? new DeleteAroundCommand(c - to, 0) : new DeleteAroundCommand(0, to - c));
     }
 
     /** One code point back (direction < 0) or forward from the cursor, within the text. */

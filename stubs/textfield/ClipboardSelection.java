@@ -7,7 +7,7 @@ import android.content.ClipboardManager;
 import input.AnnotatedText;
 import input.InsertTextCommand;
 
-import launch.Builders;
+import kotlin.collections.CollectionsKt;
 
 import textlayout.TextRangeUtils;
 
@@ -32,12 +32,12 @@ public final class ClipboardSelection {
     public void paste() {
         ClipData clip = clipboard.getPrimaryClip();
         CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
-        if (text != null) owner.apply(Builders.listOf(new InsertTextCommand(text.toString(), 1)));
+        if (text != null) owner.apply(CollectionsKt.listOf(new InsertTextCommand(text.toString(), 1)));
     }
 
     public void cut() {
         if (TextRangeUtils.collapsed(owner.processor.value.selection)) return;
         copy(false);
-        owner.apply(Builders.listOf(new InsertTextCommand("", 1)));
+        owner.apply(CollectionsKt.listOf(new InsertTextCommand("", 1)));
     }
 }

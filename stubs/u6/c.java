@@ -20,8 +20,8 @@ public final class c implements d4.k_2 {
 
     @Override
     public Object e(e_2 collector, a6.d_2 continuation) {
-        h6.s_2 previousKey = new h6.s_2();
-        previousKey.i = a6.f_2.C;
+        kotlin.jvm.internal.Ref.ObjectRef previousKey = new kotlin.jvm.internal.Ref.ObjectRef();
+        previousKey.element = a6.f_2.C;
         return upstream.e(new StateCollector(this, previousKey, collector, 2), continuation);
     }
 }

@@ -1,19 +1,13 @@
-// Stand-in for Kotlin's parameter check, Intrinsics.areEqual and ViewTreeLifecycleOwner.set (renamed).
+// Stand-in for Kotlin's parameter check and ViewTreeLifecycleOwner.set (renamed).
 package util;
 
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Objects;
-
 public final class Helpers {
     public static void checkArgument(String value, String name) {
         Support.checkNotNullParameter(name, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     /** The view tree's lifecycle owner is kept as the view's tag. */

@@ -3,7 +3,7 @@ package w6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c implements r6.u_2 {
+public final class c implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c(CoroutineContext context) {

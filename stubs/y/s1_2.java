@@ -4,6 +4,7 @@ package y;
 
 import android.view.MotionEvent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class s1_2 implements Function2 {
     private r.h_2 hover;
     private long position;
 
-    public s1_2(r6.u_2 scope, g0.b1_2 pressed, r.m source, g0.b1_2 onClick, a6.d_2 completion) {
+    public s1_2(kotlinx.coroutines.CoroutineScope scope, g0.b1_2 pressed, r.m source, g0.b1_2 onClick, a6.d_2 completion) {
         this.pressed = pressed;
         this.source = source;
         this.onClick = onClick;
@@ -49,6 +50,6 @@ public final class s1_2 implements Function2 {
                 break;
             default:
         }
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

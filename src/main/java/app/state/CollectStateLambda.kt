@@ -45,11 +45,11 @@ class CollectStateLambda(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return w5.k_2.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance, so separate runs never share a label.
-        return (f(p1 as p1_2, p2 as a6.d_2) as CollectStateLambda).h(w5.k_2.a)
+        return (f(p1 as p1_2, p2 as a6.d_2) as CollectStateLambda).h(Unit)
     }
 }

@@ -7,6 +7,8 @@ import e0.n5_2
 import e0.q5_2
 import e0.r5_2
 import g0.l3_2
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import o.r1_2
 import o.u1_2
 import p.m1_2
@@ -25,7 +27,7 @@ class ComposeLambda(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?
-) : h6.h_2(3), Function3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Stores factory as first and owner as second under kind 3, which takes the else branch of
@@ -78,7 +80,7 @@ class ComposeLambda(
                     scopeHolder = holder
                 }
                 composerImpl.s(false)
-                val scope: r6.u_2 = (scopeHolder as g0.a0_2).i
+                val scope: CoroutineScope = (scopeHolder as g0.a0_2).i
                 composerImpl.s(false)
                 composerImpl.S(-492369756)
                 var stateHolder = composerImpl.I()
@@ -142,7 +144,7 @@ class ComposeLambda(
                 val animatable = animationHolder as o.d_2
                 // Runs with a fixed key, so it is not restarted when target or animatable are read
                 // again.
-                h6.g_2.n(w5.k_2.a, a0.f0_2(target, animatable, null), composerImpl)
+                h6.g_2.n(Unit, a0.f0_2(target, animatable, null), composerImpl)
                 val animationState: o.n_2 = animatable.c
                 composerImpl.s(false)
                 val transform = first as Function1<Any?, Any?>
@@ -165,7 +167,7 @@ class ComposeLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = w5.k_2.a
+        val unit = Unit
         val second = this.second
         val first = this.first
         return when (kind) {
@@ -182,7 +184,7 @@ class ComposeLambda(
                 val width = (size shr 32).toInt()
                 val height = f2.k_2.b(size)
                 val placement = PlaceLambda(placeable, 1)
-                scope.e0(width, height, x5.r_2.i, placement)
+                scope.e0(width, height, emptyMap<Any?, Any?>(), placement)
             }
 
             1, 2, 3 -> {

@@ -12,6 +12,6 @@ class PlaceLambda(
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         (p1 as p0_2).place(placeable, 0, 0)
-        return w5.k_2.a
+        return Unit
     }
 }

@@ -4,6 +4,9 @@ import e0.k2_2
 import e0.p2_2
 import g0.l3_2
 import g0.p1_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import o.r1_2
 
 /**
@@ -20,12 +23,12 @@ class StateCollector(
     /**
      * Kind 3 forwards each value to downstream under the given context.
      */
-    constructor(downstream: u6.e_2, context: a6.i_2) :
+    constructor(downstream: u6.e_2, context: CoroutineContext) :
         this(context, h6.g_2.P1(context), v6.y_2(downstream, null), 3)
 
     override fun a(value: Any?, continuation: a6.d_2): Any? {
         val suspended: Any = b6.a_2.COROUTINE_SUSPENDED
-        val unit: Any = w5.k_2.a
+        val unit: Any = Unit
         val holder = this.holder
         val source = this.source
         val target = this.target
@@ -60,8 +63,8 @@ class StateCollector(
                     is r.n_2 -> interactions.remove(interaction.a)
                 }
                 // The most recent interaction still in progress, or null once the list is empty.
-                val latest = x5.o_2.H1(interactions) as r.k_2?
-                a6.f_2.j0(holder as r6.u_2, null, 0, k2_2(source as p2_2, latest, null), 3)
+                val latest = interactions.lastOrNull() as r.k_2?
+                a6.f_2.j0(holder as CoroutineScope, null, 0, k2_2(source as p2_2, latest, null), 3)
                 unit
             }
 
@@ -80,12 +83,12 @@ class StateCollector(
                         h6.g_2.Q1(result)
                         val flow = target as u6.c
                         val key = flow.n.invoke(value)
-                        val previousKey = holder as h6.s_2
-                        val previous = previousKey.i
+                        val previousKey = holder as Ref.ObjectRef<Any?>
+                        val previous = previousKey.element
                         // Emits on the first value, or when flow.o says the new key differs from
                         // the previous key. The key is stored before downstream runs.
                         if (previous === a6.f_2.C || !(flow.o.invoke(previous, key) as Boolean)) {
-                            previousKey.i = key
+                            previousKey.element = key
                             val downstream = source as u6.e_2
                             // Set before the call, so a resume enters branch 1 instead of emitting
                             // again.
@@ -105,7 +108,7 @@ class StateCollector(
 
             else -> {
                 val result = a6.f_2.Z0(
-                    target as a6.i_2,
+                    target as CoroutineContext,
                     value,
                     holder,
                     source as Function2<Any?, Any?, Any?>,

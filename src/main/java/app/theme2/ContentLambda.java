@@ -1,10 +1,8 @@
 package app.theme2;
 
-import common.Lambda;
-
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -41,6 +39,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         // The incoming changed int is ignored. Bit 1 is forced onto the captured flags, and Theme
         // reads that as "defaults already resolved", so it skips recomputing them.
         DynamicColorTheme.Theme(this.$themeMode, this.$darkTheme, this.$dynamicColor, this.$highContrast, this.$content, composer, Support.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

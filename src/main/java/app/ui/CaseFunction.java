@@ -15,18 +15,11 @@ import arrange.RangeParams;
 import arrange.SizeParams;
 import arrange.TextStyleParams;
 
-import base.UnitValue;
-
 import channels.Cancellable;
 import channels.Empty;
 
-import collections.CollectionUtils;
-import collections.EmptyItems;
-import collections.SizeHints;
-
 import coroutines.CancellableJob;
 import coroutines.GeometryHelpers;
-import coroutines.LaunchScope;
 
 import draganddrop.DragEventSource;
 import draganddrop.DragOwner;
@@ -38,10 +31,7 @@ import drawing.ShadowValueDefault;
 
 import errors.UnexpectedException;
 
-import functions.FunctionBase;
 import functions.NodeOwners;
-import functions.SubjectHolder;
-import functions.SubjectHolderBool;
 
 import geometry.BoundsRect;
 import geometry.OffsetValues;
@@ -68,11 +58,21 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
-import launch.Builders;
-import launch.ResumeTarget;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import layout.Coordinates;
 import layout.MeasureContext;
@@ -117,8 +117,6 @@ import sizing.ViewSizer;
 import snapshot.ItemList;
 import snapshot.ListIteratorHolder;
 
-import strings.StringMatch;
-
 import style.ForegroundStyle;
 import style.TextStyleSpan;
 import style.UnspecifiedForeground;
@@ -154,7 +152,7 @@ import unit.SizeUtils;
  * A single Function1 whose behaviour is chosen by caseId. The three captured fields are read as
  * different types in each case, so a caseId must always come with the matching captured values.
  */
-public final class CaseFunction extends FunctionBase implements Function1 {
+public final class CaseFunction extends Lambda implements Function1 {
     public final int caseId;
     public final Object captured1, captured2, captured3;
 
@@ -234,13 +232,13 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                 break;
             default:
                 Function1 function11 = (Function1) captured1;
-                ResumeTarget resumeTarget = (ResumeTarget) captured3;
+                CoroutineContext resumeTarget = (CoroutineContext) captured3;
                 Object delegate = captured2;
                 // callCatching returns the failure instead of throwing it, and a failure is handed
                 // to resumeTarget.
                 UnexpectedException failure = AlignmentHelper.callCatching(function11, delegate, null);
                 if (failure != null) {
-                    Builders.handleException(resumeTarget, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(resumeTarget, failure);
                     break;
                 }
                 break;
@@ -388,7 +386,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 ActionScope actionScope = (ActionScope) obj;
@@ -513,7 +511,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                 }
                 // The scroll runs in a job launched on captured2. TRUE is returned right away,
                 // without waiting for the scroll to finish.
-                Builders.launch((LaunchScope) this.captured2, null, 0, new ScrollAnimator((ScrollAnimatorTarget) this.captured3, intValue, null), 3);
+                BuildersKt.launch((CoroutineScope) this.captured2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimator((ScrollAnimatorTarget) this.captured3, intValue, null));
                 return Boolean.TRUE;
             }
 
@@ -524,7 +522,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                 // The comparison has to happen before setValue overwrites the stored text.
                 // captured2 receives every value, but captured1 is called only when the text
                 // itself changed, not on selection-only changes.
-                boolean changed = !AlignmentHelper.areEqual((String) mutableValueState.getValue(), annotatedText.text.value);
+                boolean changed = !Intrinsics.areEqual((String) mutableValueState.getValue(), annotatedText.text.value);
                 mutableValueState.setValue(annotatedText.text.value);
                 if (changed) {
                     ((Function1) this.captured1).invoke(annotatedText.text.value);
@@ -622,7 +620,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                 List list = (List) obj;
                 EditApplier editApplier = (EditApplier) this.captured1;
                 Function1 function1 = (Function1) this.captured2;
-                TextInputSession session = (TextInputSession) ((SubjectHolder) this.captured3).element;
+                TextInputSession session = (TextInputSession) ((Ref.ObjectRef) this.captured3).element;
                 // The edits are applied first. The result goes to the input session when one
                 // exists, and then to the callback in every case.
                 AnnotatedText updated = editApplier.apply(list);
@@ -899,7 +897,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                             // Multi-line fields insert a newline. Single-line fields fire the IME
                             // action instead.
                             InsertTextCommand command = new InsertTextCommand("\n", 1);
-                            controller.apply(Builders.listOf(command));
+                            controller.apply(CollectionsKt.listOf(command));
                             return unitValue;
                         }
                         controller.state.onImeAction.invoke(new TextInputSessionInput(controller.imeAction));
@@ -909,10 +907,10 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                         TextFieldController controller = (TextFieldController) this.captured2;
                         if (!controller.singleLine) {
                             InsertTextCommand command = new InsertTextCommand("\t", 1);
-                            controller.apply(Builders.listOf(command));
+                            controller.apply(CollectionsKt.listOf(command));
                             return unitValue;
                         }
-                        ((SubjectHolderBool) this.captured3).element = false;
+                        ((Ref.BooleanRef) this.captured3).element = false;
                         return unitValue;
                     }
                     case 45: {
@@ -1016,7 +1014,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                     // FALSE is returned only once a matching target has been stored in captured1.
                     // Every other outcome returns TRUE.
                     if (accepted) {
-                        ((SubjectHolder) this.captured1).element = dragEvent;
+                        ((Ref.ObjectRef) this.captured1).element = dragEvent;
                         return Boolean.FALSE;
                     }
                 }
@@ -1025,7 +1023,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
 
             case 18: {
                 DragOwner dragOwner = (DragOwner) obj;
-                SubjectHolderBool subjectHolderBool = (SubjectHolderBool) this.captured1;
+                Ref.BooleanRef subjectHolderBool = (Ref.BooleanRef) this.captured1;
                 boolean previous = subjectHolderBool.element;
                 // The flag is an OR across calls: once any owner accepts, it stays true. The
                 // return value is TRUE whatever the result.
@@ -1058,7 +1056,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                         // When the navigator returns the same destination, the existing entry is
                         // reused. A different destination gets a new entry with the target's
                         // defaults applied to the entry's arguments. A null target yields null.
-                        if (AlignmentHelper.areEqual(target, navDestination)) {
+                        if (Intrinsics.areEqual(target, navDestination)) {
                             result = backStackEntry;
                         } else {
                             result = navigator.state().createEntry(target, target.withDefaults(backStackEntry.arguments()));
@@ -1084,7 +1082,7 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                 // The state is set first because the filter below reads the search text back from
                 // it.
                 mutableValueState2.setValue(str);
-                SubjectHolder subjectHolder = (SubjectHolder) this.captured1;
+                Ref.ObjectRef subjectHolder = (Ref.ObjectRef) this.captured1;
                 ((ItemList) subjectHolder.element).clear();
                 ItemList itemList = (ItemList) subjectHolder.element;
                 SummaryUiState summaryUiState = (SummaryUiState) this.captured2;
@@ -1102,22 +1100,22 @@ public final class CaseFunction extends FunctionBase implements Function1 {
                     SearchEntry searchEntry = (SearchEntry) next;
                     // An entry matches when its title, summary or details contain the search text.
                     // The non-short-circuit | evaluates all three checks.
-                    boolean z4 = StringMatch.contains(searchEntry.title, str2, true) | StringMatch.contains(searchEntry.summary, str2, true);
-                    if (StringMatch.contains(searchEntry.details, str2, true) | z4) {
+                    boolean z4 = StringsKt.contains(searchEntry.title, str2, true) | StringsKt.contains(searchEntry.summary, str2, true);
+                    if (StringsKt.contains(searchEntry.details, str2, true) | z4) {
                         list3.add(next);
                     }
                 }
-                ArrayList list2 = new ArrayList<>(SizeHints.sizeOrDefault(list3));
+                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (Object item : list3) {
                     SearchEntry searchEntry2 = (SearchEntry) item;
                     list2.add(searchEntry2.value);
                 }
-                List list4 = EmptyItems.INSTANCE;
+                List list4 = CollectionsKt.emptyList();
                 // An empty match list skips arranging and adds nothing.
                 if (!list2.isEmpty()) {
-                    list4 = CollectionUtils.arrange(list2);
+                    list4 = CollectionsKt.sorted(list2);
                 }
-                itemList.addAll(CollectionUtils.toList(list4));
+                itemList.addAll(CollectionsKt.toList(list4));
                 return unitValue;
             }
 

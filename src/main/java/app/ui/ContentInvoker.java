@@ -1,20 +1,18 @@
 package app.ui;
 
-import functions.BaseLambda;
-
 import runtime.ComposeContext;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import async.RectKt;
-
-import lang.UnitValue;
 
 /**
  * Re-runs backHandler with the captured arguments when called with a composer and flags.
  */
-public final class ContentInvoker extends BaseLambda implements Function2 {
+public final class ContentInvoker extends Lambda implements Function2 {
 
     public final int $changed;
 
@@ -39,6 +37,6 @@ public final class ContentInvoker extends BaseLambda implements Function2 {
         // The incoming flags are ignored; the captured flags are reused with bit 0 set.
         int changedFlags = $changed | 1;
         RectKt.backHandler($enabled, $content, composer, changedFlags, $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

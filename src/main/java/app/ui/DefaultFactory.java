@@ -13,21 +13,19 @@ import effects.DefaultEffect;
 
 import focus.FocusDefault;
 
-import functions.BaseLambda;
-
 import runtime.MainThreadSource;
 import runtime.FallbackSource;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import motion.StateHolder;
 import motion.PopupDefaults;
 
 import insets.ScrollHolder;
-
-import lang.UnitValue;
 
 import geometry.PackedValue;
 import geometry.PathMeasurer;
@@ -42,7 +40,7 @@ import units.PointerHolder;
 /**
  * Each id selects what invoke returns; one shared instance exists per named id.
  */
-public final class DefaultFactory extends BaseLambda implements Function0 {
+public final class DefaultFactory extends Lambda implements Function0 {
     public static final DefaultFactory nullFactoryZero = new DefaultFactory(0);
     public static final DefaultFactory nullFactoryOne = new DefaultFactory(1);
     public static final DefaultFactory popupFactory = new DefaultFactory(2);
@@ -126,7 +124,7 @@ public final class DefaultFactory extends BaseLambda implements Function0 {
             case 21: return null;
             case 22: return null;
             case 23: return new PathMeasurer(new PathMeasure());
-            case 24: return UnitValue.INSTANCE;
+            case 24: return Unit.INSTANCE;
             case 25: return new DensitySource();
             case 26: return new TextSource();
             case 27: return null;

@@ -15,6 +15,8 @@ import window.PopupLayout;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import anim.CancelHandlers;
 import anim.Runner;
 
@@ -85,7 +87,7 @@ public final class DispatchRunnable implements Handle {
                 if (controller != null) {
                     // Finishes shown unless the current insets already equal the hidden-state
                     // insets.
-                    controller.finish(!Helpers.areEqual(controller.getCurrentInsets(), controller.getHiddenStateInsets()));
+                    controller.finish(!Intrinsics.areEqual(controller.getCurrentInsets(), controller.getHiddenStateInsets()));
                 }
 
             }

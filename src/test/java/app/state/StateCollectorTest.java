@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -27,7 +28,7 @@ public class StateCollectorTest {
         MutableValueState state = new MutableValueState(null);
         Object result = new CollectStateLambda(ComposeLambdaTest.transition("Exit", "Exit"),
                 new MutableValueState(predicate), null).invoke(state, CONT);
-        assertSame(w5.k_2.a, result);
+        assertSame(Unit.INSTANCE, result);
         assertEquals(true, state.getValue());
         assertEquals(Arrays.asList("Exit>Exit"), asked);
         new CollectStateLambda(ComposeLambdaTest.transition("Enter", "Exit"), new MutableValueState(predicate), null)
@@ -47,7 +48,7 @@ public class StateCollectorTest {
         Object[][] steps = {{hover, 4f}, {press, 8f}, {new r.p_2(press), 4f}, {focus, 6f}, {new r.e_2(focus), 4f},
                 {new r.i_2(hover), 1f}, {press, 8f}, {new r.n_2(press), 1f}};
         for (Object[] step : steps) {
-            assertSame(w5.k_2.a, collector.a(step[0], CONT));
+            assertSame(Unit.INSTANCE, collector.a(step[0], CONT));
             assertEquals(step[1], elevation.value);
         }
     }
@@ -58,17 +59,17 @@ public class StateCollectorTest {
         List<a6.d_2> frames = new ArrayList<>();
         d4.k_2 upstream = (collector, cont) -> {
             for (Object v : Arrays.asList(11, 21, 12, 2, 13)) collector.a(v, cont);
-            return w5.k_2.a;
+            return Unit.INSTANCE;
         };
         u6.e_2 downstream = (value, cont) -> {
             out.add(value);
             frames.add(cont);
-            return value.equals(13) ? SUSPENDED : w5.k_2.a;
+            return value.equals(13) ? SUSPENDED : Unit.INSTANCE;
         };
         Function2<Object, Object, Object> same = Object::equals;
         new u6.c(upstream, v -> (Integer) v % 10, same).e(downstream, CONT);
         assertEquals(Arrays.asList(11, 12, 13), out);
-        assertSame(w5.k_2.a, ((c6.c) frames.get(2)).h(w5.k_2.a));
+        assertSame(Unit.INSTANCE, ((c6.c) frames.get(2)).h(Unit.INSTANCE));
         assertEquals(3, out.size());
     }
 
@@ -81,7 +82,7 @@ public class StateCollectorTest {
         };
         StateCollector collector = new StateCollector(downstream,
                 new a6.c(Dispatchers.getUnconfined(), EmptyCoroutineContext.INSTANCE));
-        assertSame(w5.k_2.a, collector.a("x", CONT));
+        assertSame(Unit.INSTANCE, collector.a("x", CONT));
         assertSame(SUSPENDED, collector.a(null, CONT));
         assertEquals(Arrays.asList("x", null), out);
     }

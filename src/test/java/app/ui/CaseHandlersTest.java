@@ -18,9 +18,10 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.*;
-import launch.ResumeTarget;
 import layout.*;
 import listing.*;
 import navigation.*;
@@ -137,7 +138,7 @@ public class CaseHandlersTest {
 
         var list = new ScrollAnimatorTarget();
         Function0 items = () -> (ScrollItemsCount) () -> 5;
-        var scrollTo = new CaseFunction(items, (LaunchScope) Dispatchers::getUnconfined, list, 11);
+        var scrollTo = new CaseFunction(items, (CoroutineScope) Dispatchers::getUnconfined, list, 11);
         assertEquals(true, scrollTo.invoke(4));
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)",
                 assertThrows(IllegalArgumentException.class, () -> scrollTo.invoke(5)).getMessage());
@@ -153,13 +154,13 @@ public class CaseHandlersTest {
         var owner = new RootOwner(null);
         var accepting = new DragOwner(owner, new RectF(0, 0, 10, 10), point -> true);
         var refusing = new DragOwner(owner, new RectF(0, 0, 10, 10), point -> false);
-        var anyAccepted = new SubjectHolderBool();
+        var anyAccepted = new Ref.BooleanRef();
         assertEquals(true, new CaseFunction(anyAccepted, at(5f), accepting, 18).invoke(refusing));
         assertFalse(anyAccepted.element);
         new CaseFunction(anyAccepted, at(5f), accepting, 18).invoke(accepting);
         new CaseFunction(anyAccepted, at(5f), accepting, 18).invoke(refusing);
         assertTrue(anyAccepted.element);
-        var picked = new SubjectHolder();
+        var picked = new Ref.ObjectRef();
         assertEquals(true, new CaseFunction(picked, accepting, at(5f), 17).invoke(refusing));
         assertEquals(true, new CaseFunction(picked, accepting, at(15f), 17).invoke(accepting));
         assertEquals(true, new CaseFunction(picked, accepting, at(5f), 17).invoke(new DragTarget() { }));
@@ -220,8 +221,8 @@ public class CaseHandlersTest {
         new CaseFunction(Empty.SENTINEL, send, null, 23).invoke(null);
         assertThrows(NullPointerException.class, () -> new CaseFunction("element", send, null, 23).invoke(null));
         var handler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> log.add(e) ? Unit.INSTANCE : null);
-        var target = (ResumeTarget) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ResumeTarget.class}, (proxy, method, args) -> method.invoke(handler, args));
+        var target = (CoroutineContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CoroutineContext.class}, (proxy, method, args) -> method.invoke(handler, args));
         var failure = new IllegalStateException("closed");
         new CaseFunction((Function1) element -> {
             throw failure;

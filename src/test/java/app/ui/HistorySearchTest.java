@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import app.settings.ui.SearchEntry;
 import app.settings.ui.SummaryUiState;
-import functions.SubjectHolder;
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import org.junit.Test;
 import runtime.MutableValueState;
@@ -16,7 +16,7 @@ public class HistorySearchTest {
         SummaryUiState uiState = new SummaryUiState();
         uiState.entries.add(new SearchEntry("rust ownership", "Ana Lima", "Borrowing rules explained.", "https://a"));
         uiState.entries.add(new SearchEntry("Garden soil", "Ben Okafor", "Compost and worms.", "https://b"));
-        SubjectHolder shown = new SubjectHolder();
+        Ref.ObjectRef shown = new Ref.ObjectRef();
         shown.element = new ItemList();
         ((ItemList) shown.element).add("stale");
         MutableValueState searchText = new MutableValueState("");

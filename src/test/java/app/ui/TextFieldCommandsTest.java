@@ -20,8 +20,7 @@ import android.text.TextPaint;
 import drawing.ContentDrawer;
 import drawing.DrawContext;
 
-import functions.SubjectHolder;
-import functions.SubjectHolderBool;
+import kotlin.jvm.internal.Ref;
 
 import graphics.BrushValue;
 import graphics.CanvasHolder;
@@ -181,7 +180,7 @@ public class TextFieldCommandsTest {
         edit(TAB);
         assertEquals("hello\n\t brave world", field.value.text.value);
         seen.clear();
-        SubjectHolderBool focused = new SubjectHolderBool();
+        Ref.BooleanRef focused = new Ref.BooleanRef();
         focused.element = true;
         for (Movement command : new Movement[] {NEW_LINE, TAB}) {
             new CaseFunction(command, controller(true), focused, 15).invoke(new SelectionEditor(field.value, null, tracker));
@@ -207,7 +206,7 @@ public class TextFieldCommandsTest {
 
     @Test
     public void editsGoToTheSessionIfAnyAndToTheCallback() {
-        SubjectHolder session = new SubjectHolder();
+        Ref.ObjectRef session = new Ref.ObjectRef();
         field.value = value(TEXT, 0, 5);
         CaseFunction apply = new CaseFunction(field, (Function1) seen::add, session, 14);
         apply.invoke(List.of(new InsertTextCommand("bye", 1)));

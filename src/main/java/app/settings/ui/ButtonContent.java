@@ -7,12 +7,14 @@ import g0.k3_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Lambda;
 import s.b1_2;
 
 // Button labels; variant 0 also draws the refresh icon in front of its label.
-public final class ButtonContent extends h6.h_2 implements Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent regenerateButton;
     public static final ButtonContent continueButton;
     public static final ButtonContent continueButtonAlt;
@@ -77,7 +79,7 @@ public final class ButtonContent extends h6.h_2 implements Function3 {
             invoke((b1_2) obj, (g0.j_2) obj2, ((Number) obj$1).intValue());
         }
         // Always returns the same shared value, whatever the variant.
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,9 +5,11 @@ import e0.e7_2;
 import e0.f2_2;
 import e0.z0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends h6.h_2 implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final e7_2 $snackbarState;
     public final s3.y_2 $colors;
@@ -65,7 +67,7 @@ public final class ScreenContentLambda extends h6.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        w5.k_2 unit = w5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases make the same call, since content itself switches on variant.
         switch (this.variant) {
             case 0:

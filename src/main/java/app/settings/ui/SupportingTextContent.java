@@ -4,12 +4,14 @@ import e0.z6_2;
 
 import g0.b1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supporting text of the input field: shows summaryText while the error flag is set.
  */
-public final class SupportingTextContent extends h6.h_2 implements Function2 {
+public final class SupportingTextContent extends Lambda implements Function2 {
     public final String summaryText;
     public final b1_2 errorState;
     public final b1_2 contentState;
@@ -27,6 +29,6 @@ public final class SupportingTextContent extends h6.h_2 implements Function2 {
             z6_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (g0.j_2) composer, 0, 0, 131070);
         }
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

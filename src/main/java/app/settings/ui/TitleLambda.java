@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import com.chaquo.python.PyObject;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class TitleLambda extends c6.h_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every call runs on a fresh copy from f, never on this instance.
-        return ((TitleLambda) f(scope, (a6.d_2) continuation)).h(w5.k_2.a);
+        return ((TitleLambda) f(scope, (a6.d_2) continuation)).h(Unit.INSTANCE);
     }
 
     // Calls get_title on the Python object with the stored URL.

@@ -2,14 +2,16 @@ package app.settings.ui;
 
 import androidx.compose.ui.node.a_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation slot of the top bars: kind 2 is the history button of the home bar, kind 3 the back
  * button of the inner screens.
  */
-public final class TopBarSlotLambda extends h6.h_2 implements Function2 {
+public final class TopBarSlotLambda extends Lambda implements Function2 {
     public final s3.y_2 navController;
     public final int kind;
 
@@ -24,10 +26,10 @@ public final class TopBarSlotLambda extends h6.h_2 implements Function2 {
         g0.o_2 c = (g0.o_2) composer;
         c.push(new a_2("IconButton", null)).attrs.put("onClick", (Function0) () -> {
             if (kind == 3) navController.popBackStack(); else navController.navigate("history");
-            return w5.k_2.a;
+            return Unit.INSTANCE;
         });
         c.emit("Icon", kind == 3 ? "AutoMirrored.Filled.ArrowBack" : "Filled.History");
         c.s(true);
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends h6.h_2 implements Function0 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda instance;
 
     static {
@@ -16,6 +18,6 @@ public final class UnitLambda extends h6.h_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return w5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.ui.CaseFunction;
 
 import async.RectKt;
 
-import functions.SubjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Arrays;
 
@@ -115,7 +115,7 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
      * of every summary before anything is typed.
      */
     private void history(ComposerImpl composer) {
-        SubjectHolder results = new SubjectHolder();
+        Ref.ObjectRef results = new Ref.ObjectRef();
         results.element = new ItemList();
         CaseFunction search = new CaseFunction(results, uiState, searchText, 22);
         search.invoke(searchText.getValue());

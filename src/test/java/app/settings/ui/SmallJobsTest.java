@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -27,10 +28,10 @@ public class SmallJobsTest {
         assertEquals(5.0f, HalveFloat.instance.invoke(10));
         assertThrows(ClassCastException.class, () -> HalveFloat.instance.invoke("10"));
         assertSame(kotlin.Unit.INSTANCE, NoOpAction.instance.invoke());
-        assertSame(w5.k_2.a, UnitLambda.instance.invoke());
+        assertSame(Unit.INSTANCE, UnitLambda.instance.invoke());
         SuspendingContinuation continuation = new SuspendingContinuation();
         continuation.label = 3;
-        assertSame(w5.k_2.a, continuation.h("result"));
+        assertSame(Unit.INSTANCE, continuation.h("result"));
         assertEquals("result", continuation.result);
         assertEquals(3 | Integer.MIN_VALUE, continuation.label);
     }

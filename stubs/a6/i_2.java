@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name).
-package a6;
-
-public interface i_2 extends kotlin.coroutines.CoroutineContext {
-}

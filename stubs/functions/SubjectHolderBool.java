@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed).
-package functions;
-
-public final class SubjectHolderBool {
-    public boolean element;
-}
