@@ -128,14 +128,14 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
     private void settings(ComposerImpl composer) {
         o0.n_2[][] rows = {
                 {SettingsComposables.UltraDarkLambda, SettingsComposables.UltraDarkDescriptionLambda,
-                        SettingsComposables.MultiLinesLambda},
-                {SettingsComposables.MultiLinesDescriptionLambda, SettingsComposables.SetApiKeyDescriptionLambda,
-                        SettingsComposables.GithubLambda},
-                {SettingsComposables.RepositoryLambda, SettingsComposables.GooglePlayLambda,
-                        SettingsComposables.GooglePlayDescriptionLambda},
-                {SettingsComposables.GithubDescriptionLambda, SettingsComposables.StarRateLambda,
-                        SettingsComposables.DesignDescriptionLambda},
-                {SettingsComposables.GooglePlayTextLambda, SettingsComposables.GooglePlayDescriptionTextLambda,
+                        SettingsComposables.InvertColorsIconLambda},
+                {SettingsComposables.MultiLinesLambda, SettingsComposables.MultiLinesDescriptionLambda,
+                        SettingsComposables.LineSpacingIconLambda},
+                {SettingsComposables.SetApiKeyLambda, SettingsComposables.SetApiKeyDescriptionLambda,
+                        SettingsComposables.VpnKeyIconLambda},
+                {SettingsComposables.RepositoryLambda, SettingsComposables.GithubDescriptionLambda,
+                        SettingsComposables.InfoIconLambda},
+                {SettingsComposables.GooglePlayLambda, SettingsComposables.GooglePlayDescriptionLambda,
                         SettingsComposables.StarRateIconLambda}};
         for (o0.n_2[] row : rows) {
             composer.push(new androidx.compose.ui.node.a_2("Row", null));

@@ -45,8 +45,8 @@ public class ComposablesRenderTest {
         assertNotNull(z5.a_2.d);
         assertEquals("Text \"Continue\"\n", render(ComposableSingletons2.composable11));
         assertEquals("Text \"Finish\"\n", render(ComposableSingletons2.composable12));
-        assertEquals("Text \"OK\"\n", render(SettingsComposables.InvertColorsLambda));
-        assertEquals("Text \"Cancel\"\n", render(SettingsComposables.LineSpacingLambda));
+        assertEquals("Text \"OK\"\n", render(SettingsComposables.OkButtonAltLambda));
+        assertEquals("Text \"Cancel\"\n", render(SettingsComposables.CancelButtonAlt2Lambda));
         assertEquals("Text \"s\"\n", render(ButtonComposables.buttonLambda1));
     }
 
