@@ -6,22 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that passes the stored title URL to get_author on the stored Python object.
+ * Coroutine body that passes the stored URL to get_author on the stored Python object.
  */
 public final class AuthorLambda extends c6.h_2 implements Function2 {
-    public final PyObject $this_toPybObject;
-    public final String $titleURL;
+    public final PyObject $module;
+    public final String $url;
 
-    public AuthorLambda(PyObject pyobject, String titleURL, a6.d_2 continuation) {
+    public AuthorLambda(PyObject module, String url, a6.d_2 continuation) {
         super(2, continuation);
-        this.$this_toPybObject = pyobject;
-        this.$titleURL = titleURL;
+        this.$module = module;
+        this.$url = url;
     }
 
     @Override
     public final a6.d_2 f(Object obj, a6.d_2 continuation) {
         // Copies both stored fields into a new instance bound to the given continuation.
-        return new AuthorLambda(this.$this_toPybObject, this.$titleURL, continuation);
+        return new AuthorLambda(this.$module, this.$url, continuation);
     }
 
     @Override
@@ -35,11 +35,8 @@ public final class AuthorLambda extends c6.h_2 implements Function2 {
     public final Object h(Object obj) {
         h6.g_2.Q1(obj);
         
-        String titleURL = this.$titleURL;
-        Object[] args = new Object[]{titleURL};
-        Object value = this.$this_toPybObject.callAttr("get_author", args);
+        Object value = this.$module.callAttr("get_author", this.$url);
         // Whatever type get_author returns, the caller receives its toString text.
-        CharSequence charSequence = (String) value.toString();
-        return charSequence;
+        return value.toString();
     }
 }

@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final e7_2 $snackbarState;
-    public final s3.y_2 $colors;
+    public final e7_2 $scrollBehavior;
+    public final s3.y_2 $navController;
 
     /**
      * Variant 0 selects the first layout, and any other value selects the second. Both layouts
-     * share the same snackbar state and colors.
+     * share the same scroll behavior and nav controller.
      */
-    public ScreenContentLambda(f2_2 snackbarState, s3.y_2 colors, int variant) {
+    public ScreenContentLambda(f2_2 scrollBehavior, s3.y_2 navController, int variant) {
         super(2);
         this.variant = variant;
-        this.$snackbarState = snackbarState;
-        this.$colors = colors;
+        this.$scrollBehavior = scrollBehavior;
+        this.$navController = navController;
     }
 
     // Variant 0 sets a height and fills both side slots; the other variant fills only the first one.
     public final void content(g0.j_2 composer, int changed) {
         int variant = this.variant;
-        s3.y_2 colors = this.$colors;
+        s3.y_2 navController = this.$navController;
         switch (variant) {
             case 0: {
                 // Masks bits 0x1, 0x2 and 0x8, and a skip needs exactly 0x2. For example, changed
@@ -43,8 +43,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Only this variant applies the 110 height to the modifier.
                 s0.l_2 modifier = androidx.compose.foundation.layout.c.d(s0.i_2.b, 110);
                 b7_2 barColors = z5.a_2.i2(composer);
-                z0_2.a(ComposableSingletons.composable1, modifier, h6.g_2.p0(composer, -1567707702, new TopBarSlotLambda(colors, 2)),
-                        h6.g_2.p0(composer, -156287935, new androidx.compose.foundation.layout.d_2(6, colors)), null, barColors, $snackbarState,
+                z0_2.a(ComposableSingletons.homeBarTitle, modifier, h6.g_2.p0(composer, -1567707702, new TopBarSlotLambda(navController, 2)),
+                        h6.g_2.p0(composer, -156287935, new androidx.compose.foundation.layout.d_2(6, navController)), null, barColors, $scrollBehavior,
                         composer, 3510, 16);
                 return;
             }
@@ -58,8 +58,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 b7_2 barColors = z5.a_2.i2(composer);
                 // No modifier is passed here, unlike variant 0.
-                z0_2.a(TopBarSingletons.topBarContent, null, h6.g_2.p0(composer, 780258356, new TopBarSlotLambda(colors, 3)), null, null,
-                        barColors, $snackbarState, composer, 390, 26);
+                z0_2.a(TopBarSingletons.topBarContent, null, h6.g_2.p0(composer, 780258356, new TopBarSlotLambda(navController, 3)), null, null,
+                        barColors, $scrollBehavior, composer, 390, 26);
                 return;
             }
         }

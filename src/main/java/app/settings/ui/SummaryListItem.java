@@ -35,51 +35,50 @@ public final class SummaryListItem extends Lambda implements Function3 {
     public final int mode;
     public final s0.l_2 modifier;
     public final SummaryUiState uiState;
-    public final String summaryText;
-    public final b1_2 showDivider;
-    public final b1_2 contentState;
-    public final b1_2 urlState;
+    public final String errorText;
+    public final b1_2 loadingState;
+    public final b1_2 summaryState;
     public final b1_2 titleState;
+    public final b1_2 authorState;
     public final l3_2 scrollState;
-    public final List items;
-    public final b1_2 selectedState;
-    public final e1.a_2 shape;
+    public final List options;
+    public final b1_2 optionState;
+    public final e1.a_2 haptics;
     public final ClipboardManager clipboard;
     public final w0.j_2 focusRequester;
-    public final b1_2 focusState;
-    public final b1_2 textState;
-    public final w0.e_2 viewModel;
+    public final b1_2 errorState;
+    public final b1_2 inputText;
+    public final w0.e_2 focusManager;
     public final CoroutineScope scope;
 
     /**
-     * The argument order differs from the field order, and mode comes last. showDividerState is
-     * stored as showDivider.
+     * The argument order differs from the field order, and mode comes last.
      */
     public SummaryListItem(s0.l_2 modifier, SummaryUiState uiState, w0.j_2 focusRequester,
-                           b1_2 textState, b1_2 showDividerState,
-                           b1_2 focusState, b1_2 contentState,
-                           l3_2 scrollState, String summaryText, List items,
-                           b1_2 selectedState, e1.a_2 shape, ClipboardManager clipboard,
-                           b1_2 urlState, b1_2 titleState,
-                           w0.e_2 viewModel, CoroutineScope scope, int mode) {
+                           b1_2 inputText, b1_2 loadingState,
+                           b1_2 errorState, b1_2 summaryState,
+                           l3_2 scrollState, String errorText, List options,
+                           b1_2 optionState, e1.a_2 haptics, ClipboardManager clipboard,
+                           b1_2 titleState, b1_2 authorState,
+                           w0.e_2 focusManager, CoroutineScope scope, int mode) {
         super(3);
         this.mode = mode;
         this.modifier = modifier;
         this.uiState = uiState;
         this.focusRequester = focusRequester;
-        this.textState = textState;
-        this.showDivider = showDividerState;
-        this.focusState = focusState;
-        this.contentState = contentState;
+        this.inputText = inputText;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.summaryState = summaryState;
         this.scrollState = scrollState;
-        this.summaryText = summaryText;
-        this.items = items;
-        this.selectedState = selectedState;
-        this.shape = shape;
+        this.errorText = errorText;
+        this.options = options;
+        this.optionState = optionState;
+        this.haptics = haptics;
         this.clipboard = clipboard;
-        this.urlState = urlState;
         this.titleState = titleState;
-        this.viewModel = viewModel;
+        this.authorState = authorState;
+        this.focusManager = focusManager;
         this.scope = scope;
     }
 
@@ -174,7 +173,7 @@ public final class SummaryListItem extends Lambda implements Function3 {
                             ((g7_2) composerImpl.l(h7_2.a_3)).d, composerImpl, 6, 0, 65534);
                     // Each branch opens S with its own key. The single s(false) after the if
                     // follows whichever branch ran.
-                    if ((Boolean) showDivider.getValue()) {
+                    if ((Boolean) loadingState.getValue()) {
                         composerImpl.S(1832113687);
                         e4_2.a(androidx.compose.foundation.layout.b_2.o(baseModifier.e(androidx.compose.foundation.layout.c.a),
                                 0.0F, 5, 0.0F, 0.0F, 13), 0L, 0L, 0, composerImpl, 0, 14);
@@ -184,8 +183,8 @@ public final class SummaryListItem extends Lambda implements Function3 {
                                 composerImpl);
                     }
                     composerImpl.s(false);
-                    String text = a6.f_2.m(textState);
-                    boolean isError = a6.f_2.n(focusState);
+                    String text = a6.f_2.m(inputText);
+                    boolean isError = a6.f_2.n(errorState);
                     // The field is read-only exactly when controlsEnabled is false. A null value
                     // there throws on unboxing.
                     boolean readOnly = !(Boolean) uiState.controlsEnabled.getValue();
@@ -193,27 +192,27 @@ public final class SummaryListItem extends Lambda implements Function3 {
                     s0.l_2 textFieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.b_2.o(
                             baseModifier.e(fillMaxWidth), 0.0F, horizontalPadding, 0.0F, 0.0F, 13), focusRequester);
                     composerImpl.S(1157296644);
-                    // The lambda is rebuilt and stored only when g reports textState changed or
+                    // The lambda is rebuilt and stored only when g reports inputText changed or
                     // the stored value is a0.p_2.y. Otherwise the earlier instance is reused.
-                    boolean textChanged = composerImpl.g(textState);
+                    boolean textChanged = composerImpl.g(inputText);
                     Object onValueChange = composerImpl.I();
                     if (textChanged || onValueChange == a0.p_2.y) {
-                        onValueChange = new androidx.compose.ui.platform.u0_2(2, textState);
+                        onValueChange = new androidx.compose.ui.platform.u0_2(2, inputText);
                         composerImpl.f0(onValueChange);
                     }
                     composerImpl.s(false);
                     z3_2.a(text, (Function1) onValueChange, textFieldModifier, false, false, null,
-                            ComposableSingletons.composable2, null, null,
+                            ComposableSingletons.textFieldLabel, null, null,
                             h6.g_2.p0(composerImpl, 36063921,
-                                    new e3_2(textState, contentState, focusState, focusRequester, scrollState, 2)),
+                                    new e3_2(inputText, summaryState, errorState, focusRequester, scrollState, 2)),
                             null, null,
                             h6.g_2.p0(composerImpl, 936124513,
-                                    new SupportingTextContent(summaryText, focusState, contentState, 2)),
+                                    new SupportingTextContent(errorText, errorState, summaryState, 2)),
                             isError, null, null, null, readOnly, 0, 0, null, null,
                             null, composerImpl, 806879232, 384, 0, 8244664);
-                    // focusState is read again here. When that read is true the top offset is 11
+                    // errorState is read again here. When that read is true the top offset is 11
                     // instead of 15, which lifts the box by 4.
-                    boolean errorShown = a6.f_2.n(focusState);
+                    boolean errorShown = a6.f_2.n(errorState);
                     s0.i_2 emptyModifier = s0.i_2.b;
                     s0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.o(emptyModifier, 0.0F,
                             errorShown ? (float) 11 : 15, 0.0F, 0.0F, 13);
@@ -240,7 +239,7 @@ public final class SummaryListItem extends Lambda implements Function3 {
                     }
                     app.ui.CommonHelpers.invokeThenStartGroup(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
                     n5_2.b(baseModifier.e(fillMaxWidth), 0.0F,
-                            h6.g_2.p0(composerImpl, -941287723, new app.state.ComposeLambda(items, 5, selectedState)), composerImpl, 384, 2);
+                            h6.g_2.p0(composerImpl, -941287723, new app.state.ComposeLambda(options, 5, optionState)), composerImpl, 384, 2);
                     // These closing calls, together with the two v calls at the end, follow the S
                     // calls opened above in order. Adding or removing a nested block means
                     // changing both sides.
@@ -249,18 +248,18 @@ public final class SummaryListItem extends Lambda implements Function3 {
                     composerImpl.s(false);
                     composerImpl.s(false);
                     composerImpl.S(1474177133);
-                    String content = a6.f_2.l(contentState);
+                    String content = a6.f_2.l(summaryState);
                     // The card and refresh button appear only when content is non-null, non-empty
-                    // and the focusState check is false. For example, "" or null shows nothing,
+                    // and the errorState check is false. For example, "" or null shows nothing,
                     // while "abc" shows both.
-                    if ((content != null && content.length() != 0 ? 0 : 1) == 0 && !a6.f_2.n(focusState)) {
+                    if ((content != null && content.length() != 0 ? 0 : 1) == 0 && !a6.f_2.n(errorState)) {
                         float cardPadding = 15;
                         s0.l_2 cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c.c(
                                 androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, cardPadding, 0.0F,
                                         cardPadding, 5)),
-                                new t.q_2(this.shape, clipboard, contentState, 6), NoOpAction.instance);
+                                new t.q_2(this.haptics, clipboard, summaryState, 6), NoOpAction.instance);
                         TranscriptCardContent cardContent;
-                        cardContent = new TranscriptCardContent(baseModifier, urlState, titleState, textState, contentState);
+                        cardContent = new TranscriptCardContent(baseModifier, titleState, authorState, inputText, summaryState);
                         h6.g_2.e(cardModifier, null, null, null, null, h6.g_2.p0(composerImpl, 1574207166, cardContent),
                                 composerImpl, 196608, 30);
                         s0.l_2 buttonColumnModifier = androidx.compose.foundation.layout.c.b(
@@ -293,13 +292,11 @@ public final class SummaryListItem extends Lambda implements Function3 {
                         // a.b_2.s elsewhere.
                         buttonContent.invoke(new m2_2(composerImpl), composerImpl, Integer.valueOf(0));
                         composerImpl.S(2058660585);
-                        // The mode 0 constructor is picked because uiState precedes textState.
-                        // States bind by position: showDivider fills loading, focusState fills
-                        // busy, selectedState fills the language slot and contentState fills the
-                        // prompt slot.
-                        r6.v_2.d(new SummaryRefreshAction(viewModel, scope, showDivider, focusState, uiState, textState,
-                                        urlState, titleState, selectedState, contentState), null, false, null, null, null,
-                                null, e0.b1_2.b, null, ComposableSingletons.composable6, composerImpl, 805306368, 382);
+                        // The mode 0 constructor is picked because uiState precedes inputText.
+                        // States bind by position, each to the action's slot of the same name.
+                        r6.v_2.d(new SummaryRefreshAction(focusManager, scope, loadingState, errorState, uiState, inputText,
+                                        titleState, authorState, optionState, summaryState), null, false, null, null, null,
+                                null, e0.b1_2.b, null, ComposableSingletons.refreshButtonContent, composerImpl, 805306368, 382);
                         // Runs only inside the if, so the two v calls after it are the same on
                         // both paths.
                         app.ui.CommonHelpers.recordFourFlags(composerImpl, false, true, false, false);
@@ -334,9 +331,9 @@ public final class SummaryListItem extends Lambda implements Function3 {
                     // Bits 0xe move to 0x380. For example, flags 4 gives 0x100 | 0x6006 = 0x6106,
                     // and flags 2 gives 0x6086.
                     h6.g_2.o(fillMaxSize, null, innerPadding, false, new s.g_2(8), null, null, false,
-                            new SummaryListContent(modifier, uiState, focusRequester, textState, showDivider, focusState,
-                                    contentState, scrollState, summaryText, items, selectedState, shape, clipboard,
-                                    urlState, titleState, viewModel, scope),
+                            new SummaryListContent(modifier, uiState, focusRequester, inputText, loadingState, errorState,
+                                    summaryState, scrollState, errorText, options, optionState, haptics, clipboard,
+                                    titleState, authorState, focusManager, scope),
                             composer, flags << 6 & 0x380 | 0x6006, 234);
                     return unit;
                 }

@@ -14,75 +14,75 @@ import kotlinx.coroutines.CoroutineScope;
  * SummaryUiState comes fifth, so swapping those two picks the other mode.
  */
 public final class SummaryRefreshAction extends Lambda implements Function0 {
-    // 0 and 1 launch different jobs; 1 also clears the input text while busy is set
+    // 0 and 1 launch different jobs; 1 also clears the input text while the error flag is set
     public final int mode;
-    public final w0.e_2 viewModel;
+    public final w0.e_2 focusManager;
     public final CoroutineScope scope;
-    public final b1_2 loading;
-    public final b1_2 busy;
+    public final b1_2 loadingState;
+    public final b1_2 errorState;
     public final b1_2 inputText;
     public final SummaryUiState uiState;
-    public final b1_2 urlState;
     public final b1_2 titleState;
-    public final b1_2 languageState;
-    public final b1_2 promptState;
+    public final b1_2 authorState;
+    public final b1_2 optionState;
+    public final b1_2 summaryState;
 
     /**
      * Builds mode 1. The text state comes before the SummaryUiState here.
      */
-    public SummaryRefreshAction(w0.e_2 summaryViewModel,
+    public SummaryRefreshAction(w0.e_2 focusManager,
                                 CoroutineScope scopeValue,
                                 b1_2 loadingState,
-                                b1_2 busyState,
-                                b1_2 textState,
+                                b1_2 errorState,
+                                b1_2 inputText,
                                 SummaryUiState state,
-                                b1_2 urlValueState,
-                                b1_2 titleValueState,
-                                b1_2 languageValueState,
-                                b1_2 promptValueState) {
+                                b1_2 titleState,
+                                b1_2 authorState,
+                                b1_2 optionState,
+                                b1_2 summaryState) {
         super(0);
         mode = 1;
-        viewModel = summaryViewModel;
+        this.focusManager = focusManager;
         scope = scopeValue;
-        loading = loadingState;
-        busy = busyState;
-        inputText = textState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.inputText = inputText;
         uiState = state;
-        urlState = urlValueState;
-        titleState = titleValueState;
-        languageState = languageValueState;
-        promptState = promptValueState;
+        this.titleState = titleState;
+        this.authorState = authorState;
+        this.optionState = optionState;
+        this.summaryState = summaryState;
     }
 
     /**
-     * Both modes run the same order: call a on the view model, set loading to TRUE, set busy to
+     * Both modes run the same order: clear focus, set loadingState to TRUE, set errorState to
      * FALSE, then launch the block on scope.
      */
     public final void runAction() {
         switch (mode) {
             case 0:
                 {
-                    w0.e_2.a(viewModel);
-                    loading.setValue(Boolean.TRUE);
-                    busy.setValue(Boolean.FALSE);
+                    w0.e_2.a(focusManager);
+                    loadingState.setValue(Boolean.TRUE);
+                    errorState.setValue(Boolean.FALSE);
                     // RefreshStartBlock takes inputText second, while SummaryFetchBlock below
                     // takes it sixth, so each argument list must follow its own block's order.
-                    a6.f_2.j0(scope, null, 0, new RefreshStartBlock(uiState, inputText, urlState, titleState,
-                            languageState, promptState, busy, loading, null), 3);
+                    a6.f_2.j0(scope, null, 0, new RefreshStartBlock(uiState, inputText, titleState, authorState,
+                            optionState, summaryState, errorState, loadingState, null), 3);
                     return;
                 }
             default:
                 {
-                    w0.e_2.a(viewModel);
-                    loading.setValue(Boolean.TRUE);
-                    // This test on busy must stay before busy is set to FALSE below, or it would
-                    // see the value already cleared.
-                    if (a6.f_2.n(busy)) {
+                    w0.e_2.a(focusManager);
+                    loadingState.setValue(Boolean.TRUE);
+                    // This test on errorState must stay before errorState is set to FALSE below, or it
+                    // would see the value already cleared.
+                    if (a6.f_2.n(errorState)) {
                         inputText.setValue("");
                     }
-                    busy.setValue(Boolean.FALSE);
-                    a6.f_2.j0(scope, null, 0, new SummaryFetchBlock(uiState, urlState, titleState, languageState,
-                            promptState, inputText, busy, loading, null), 3);
+                    errorState.setValue(Boolean.FALSE);
+                    a6.f_2.j0(scope, null, 0, new SummaryFetchBlock(uiState, titleState, authorState, optionState,
+                            summaryState, inputText, errorState, loadingState, null), 3);
                     return;
                 }
         }
@@ -108,27 +108,27 @@ public final class SummaryRefreshAction extends Lambda implements Function0 {
      * Builds mode 0. The SummaryUiState comes before the text state; SummaryListItem builds its
      * refresh button with this order.
      */
-    public SummaryRefreshAction(w0.e_2 summaryViewModel,
+    public SummaryRefreshAction(w0.e_2 focusManager,
                                 CoroutineScope scopeValue,
                                 b1_2 loadingState,
-                                b1_2 busyState,
+                                b1_2 errorState,
                                 SummaryUiState state,
-                                b1_2 textState,
-                                b1_2 urlValueState,
-                                b1_2 titleValueState,
-                                b1_2 languageValueState,
-                                b1_2 promptValueState) {
+                                b1_2 inputText,
+                                b1_2 titleState,
+                                b1_2 authorState,
+                                b1_2 optionState,
+                                b1_2 summaryState) {
         super(0);
         mode = 0;
-        viewModel = summaryViewModel;
+        this.focusManager = focusManager;
         scope = scopeValue;
-        loading = loadingState;
-        busy = busyState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
         uiState = state;
-        inputText = textState;
-        urlState = urlValueState;
-        titleState = titleValueState;
-        languageState = languageValueState;
-        promptState = promptValueState;
+        this.inputText = inputText;
+        this.titleState = titleState;
+        this.authorState = authorState;
+        this.optionState = optionState;
+        this.summaryState = summaryState;
     }
 }

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that passes the stored URL to get_title on the stored Python object.
  */
 public final class TitleLambda extends c6.h_2 implements Function2 {
-    public final PyObject $this_toPybObject;
+    public final PyObject $module;
     public final String $url;
 
-    public TitleLambda(PyObject pyobject, String url, a6.d_2 continuation) {
+    public TitleLambda(PyObject module, String url, a6.d_2 continuation) {
         super(2, continuation);
-        this.$this_toPybObject = pyobject;
+        this.$module = module;
         this.$url = url;
     }
 
     @Override
     public final a6.d_2 f(Object obj, a6.d_2 continuation) {
         // Copies both stored fields into a new instance bound to the given continuation.
-        return new TitleLambda(this.$this_toPybObject, this.$url, continuation);
+        return new TitleLambda(this.$module, this.$url, continuation);
     }
 
     @Override
@@ -35,11 +35,8 @@ public final class TitleLambda extends c6.h_2 implements Function2 {
     public final Object h(Object obj) {
         h6.g_2.Q1(obj);
         
-        String titleURL = this.$url;
-        Object[] args = new Object[]{titleURL};
-        Object value = this.$this_toPybObject.callAttr("get_title", args);
+        Object value = this.$module.callAttr("get_title", this.$url);
         // Whatever type get_title returns, the caller receives its toString text.
-        CharSequence charSequence = (String) value.toString();
-        return charSequence;
+        return value.toString();
     }
 }

@@ -27,23 +27,23 @@ import s.a1_2;
  * are read on each call rather than copied out.
  */
 public final class TranscriptCardContent extends Lambda implements Function3 {
-    public final b1_2 icon;
+    public final b1_2 link;
     public final b1_2 subtitle;
     public final b1_2 title;
     public final b1_2 transcript;
     public final Modifier modifier;
 
     public TranscriptCardContent(Modifier modifier,
-                                 b1_2 mutableState,
-                                 b1_2 mutableState2,
-                                 b1_2 mutableState3,
-                                 b1_2 mutableState4) {
+                                 b1_2 title,
+                                 b1_2 subtitle,
+                                 b1_2 link,
+                                 b1_2 transcript) {
         super(3);
         this.modifier = modifier;
-        this.title = mutableState;
-        this.subtitle = mutableState2;
-        this.icon = mutableState3;
-        this.transcript = mutableState4;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.link = link;
+        this.transcript = transcript;
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class TranscriptCardContent extends Lambda implements Function3 {
 
                         composerImpl.startReplaceableGroup(886738088);
                         // The YouTube badge is only shown for YouTube sources
-                        if (a6.f_2.h0(a6.f_2.m(this.icon))) {
+                        if (a6.f_2.h0(a6.f_2.m(this.link))) {
                             w2_2.a(
                                     r6.v_2.c1(R.drawable.youtube, composerImpl),
                                     null,

@@ -106,7 +106,7 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
         // The floating button starts a summary of the typed link (mode 1 of SummaryRefreshAction).
         r6.v_2.d(new SummaryRefreshAction(focusManager, scope, loading, error, inputText, uiState, title, author,
                 selectedOption, summary), null, false, null, null, null, null, null, null,
-                ComposableSingletons.composable6, (ComposerImpl) composer, 0, 0);
+                ComposableSingletons.refreshButtonContent, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 

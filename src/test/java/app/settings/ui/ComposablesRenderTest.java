@@ -41,10 +41,10 @@ public class ComposablesRenderTest {
 
     @Test
     public void buttonLabelsAndRefreshIcon() {
-        assertEquals("Icon \"Filled.Refresh\"\nSpacer\nText \"Regenerate\"\n", render(ComposableSingletons.composable6));
+        assertEquals("Icon \"Filled.Refresh\"\nSpacer\nText \"Regenerate\"\n", render(ComposableSingletons.refreshButtonContent));
         assertNotNull(z5.a_2.d);
-        assertEquals("Text \"Continue\"\n", render(ComposableSingletons2.composable11));
-        assertEquals("Text \"Finish\"\n", render(ComposableSingletons2.composable12));
+        assertEquals("Text \"Continue\"\n", render(ComposableSingletons.continueButtonAlt2Content));
+        assertEquals("Text \"Finish\"\n", render(ComposableSingletons.finishButtonContent));
         assertEquals("Text \"OK\"\n", render(SettingsComposables.OkButtonAltLambda));
         assertEquals("Text \"Cancel\"\n", render(SettingsComposables.CancelButtonAlt2Lambda));
         assertEquals("Text \"s\"\n", render(ButtonComposables.buttonLambda1));
