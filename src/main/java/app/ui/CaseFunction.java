@@ -1076,20 +1076,20 @@ public final class CaseFunction extends Lambda implements Function1 {
                 return unitValue;
 
             case 22: {
-                String str = (String) obj;
-                AlignmentHelper.checkParameter("it", str);
-                MutableValueState mutableValueState2 = (MutableValueState) this.captured3;
+                String text = (String) obj;
+                AlignmentHelper.checkParameter("it", text);
+                MutableValueState searchState = (MutableValueState) this.captured3;
                 // The state is set first because the filter below reads the search text back from
                 // it.
-                mutableValueState2.setValue(str);
-                Ref.ObjectRef subjectHolder = (Ref.ObjectRef) this.captured1;
-                ((ItemList) subjectHolder.element).clear();
-                ItemList itemList = (ItemList) subjectHolder.element;
+                searchState.setValue(text);
+                Ref.ObjectRef results = (Ref.ObjectRef) this.captured1;
+                ((ItemList) results.element).clear();
+                ItemList itemList = (ItemList) results.element;
                 SummaryUiState summaryUiState = (SummaryUiState) this.captured2;
-                String str2 = (String) mutableValueState2.getValue();
+                String searchText = (String) searchState.getValue();
                 summaryUiState.getClass();
-                AlignmentHelper.checkParameter("searchText", str2);
-                ArrayList list3 = new ArrayList<>();
+                AlignmentHelper.checkParameter("searchText", searchText);
+                ArrayList matches = new ArrayList<>();
                 ListIterator iterator = summaryUiState.entries.listIterator();
                 while (true) {
                     ListIteratorHolder listIteratorHolder = (ListIteratorHolder) iterator;
@@ -1100,22 +1100,22 @@ public final class CaseFunction extends Lambda implements Function1 {
                     SearchEntry searchEntry = (SearchEntry) next;
                     // An entry matches when its title, summary or details contain the search text.
                     // The non-short-circuit | evaluates all three checks.
-                    boolean z4 = StringsKt.contains(searchEntry.title, str2, true) | StringsKt.contains(searchEntry.summary, str2, true);
-                    if (StringsKt.contains(searchEntry.details, str2, true) | z4) {
-                        list3.add(next);
+                    boolean inTitleOrSummary = StringsKt.contains(searchEntry.title, searchText, true) | StringsKt.contains(searchEntry.summary, searchText, true);
+                    if (StringsKt.contains(searchEntry.details, searchText, true) | inTitleOrSummary) {
+                        matches.add(next);
                     }
                 }
-                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
-                for (Object item : list3) {
+                ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
+                for (Object item : matches) {
                     SearchEntry searchEntry2 = (SearchEntry) item;
-                    list2.add(searchEntry2.value);
+                    cards.add(searchEntry2.value);
                 }
-                List list4 = CollectionsKt.emptyList();
+                List sortedCards = CollectionsKt.emptyList();
                 // An empty match list skips arranging and adds nothing.
-                if (!list2.isEmpty()) {
-                    list4 = CollectionsKt.sorted(list2);
+                if (!cards.isEmpty()) {
+                    sortedCards = CollectionsKt.sorted(cards);
                 }
-                itemList.addAll(CollectionsKt.toList(list4));
+                itemList.addAll(CollectionsKt.toList(sortedCards));
                 return unitValue;
             }
 
