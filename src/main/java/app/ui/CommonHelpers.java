@@ -202,7 +202,7 @@ public abstract class CommonHelpers {
     }
 
     public static void appendPackedValue(long value, StringBuilder builder, String suffix) {
-        builder.append((Object) PackedValue.describe(value));
+        builder.append(PackedValue.describe(value));
         builder.append(suffix);
     }
 
