@@ -1023,8 +1023,8 @@ public final class CaseFunction extends Lambda implements Function1 {
 
             case 18: {
                 DragOwner dragOwner = (DragOwner) obj;
-                Ref.BooleanRef subjectHolderBool = (Ref.BooleanRef) this.captured1;
-                boolean previous = subjectHolderBool.element;
+                Ref.BooleanRef anyAccepted = (Ref.BooleanRef) this.captured1;
+                boolean previous = anyAccepted.element;
                 // The flag is an OR across calls: once any owner accepts, it stays true. The
                 // return value is TRUE whatever the result.
                 boolean acceptsDrop = dragOwner.acceptDrop((DragPoint) this.captured2, 1);
@@ -1035,7 +1035,7 @@ public final class CaseFunction extends Lambda implements Function1 {
                     Object dragAndDropManager = NodeOwners.requireOwner(dragOwner2).getDragAndDropManager();
                     ((androidx.compose.ui.platform.s1_2) dragAndDropManager).c.add(dragOwner);
                 }
-                subjectHolderBool.element = previous | acceptsDrop;
+                anyAccepted.element = previous | acceptsDrop;
                 return Boolean.TRUE;
             }
 

@@ -75,8 +75,8 @@ public final class SummaryRefreshAction extends Lambda implements Function0 {
                 {
                     w0.e_2.a(focusManager);
                     loadingState.setValue(Boolean.TRUE);
-                    // This test on errorState must stay before errorState is set to FALSE below, or it
-                    // would see the value already cleared.
+                    // This test on errorState must stay before errorState is set to FALSE below, or
+                    // it would see the value already cleared.
                     if (a6.f_2.n(errorState)) {
                         inputText.setValue("");
                     }
